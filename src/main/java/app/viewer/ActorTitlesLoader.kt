@@ -1,0 +1,41 @@
+package app.viewer
+
+import software.brareza.vxplay.data.model.ZenteVelCastPerson
+
+class ActorTitlesLoader(
+    private val repository: StreamViewModel,
+    private val providerId: String,
+    private val profileId: String,
+    private val person: ZenteVelCastPerson,
+    private val personKey: String,
+) {
+    suspend fun load() {
+        val titles = runCatching {
+            repository.sessionCache.fetchPersonContent(providerId, profileId, person.personId, person.name, 12).items
+        }
+        // Titles are cached under personKey before the screen check, so they are kept even if the
+        // user has moved on.
+        titles.onSuccess { loadedTitles ->
+            repository.favoriteIds[personKey] = loadedTitles
+            // A concurrent playerState update makes compareAndSet fail, so the state is re-read
+            // and rebuilt until it lands.
+            while (true) {
+                val current = repository.playerState.value
+                // Gives up without writing if another screen or another person is now showing.
+                if (current.screen != Screen.Actor || current.actorState.personId != person.personId) break
+                val next = current.copy(actorState = ActorContentState(person.personId, person.name, loadedTitles, false), errorMessage = null)
+                if (repository.playerState.compareAndSet(current, next)) break
+            }
+        }.onFailure { error ->
+            while (true) {
+                // An error is written whatever screen is showing.
+                val current = repository.playerState.value
+                val next = current.copy(
+                    errorMessage = error.message ?: "Unable to load titles for this actor right now.",
+                    actorState = current.actorState.copy(loading = false),
+                )
+                if (repository.playerState.compareAndSet(current, next)) break
+            }
+        }
+    }
+}

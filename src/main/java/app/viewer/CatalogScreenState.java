@@ -1,0 +1,91 @@
+package app.viewer;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Value snapshot of the catalog screen. The constructor keeps the collection references it is
+ * given and copies none of them, so a caller that later changes one also changes this state.
+ */
+public final class CatalogScreenState {
+
+    public final boolean loading;
+
+    public final List latest;
+
+    public final List categories;
+
+    public final Map categoryItems;
+
+    public final Set categoryLoading;
+
+    public CatalogScreenState() {
+        this(false, t4.t_2.o, t4.t_2.o, t4.u_2.o, t4.v.o);
+    }
+
+    /**
+     * Builds a fresh instance from five explicit values. Unlike copy$default, it carries nothing
+     * over from an existing state.
+     */
+    public static CatalogScreenState copy(boolean loading, List latest, List categories, Map categoryItems, Set categoryLoading) {
+        E4.k_2.e(latest, "latest");
+        E4.k_2.e(categories, "categories");
+        E4.k_2.e(categoryItems, "categoryItems");
+        E4.k_2.e(categoryLoading, "categoryLoading");
+        return new CatalogScreenState(loading, latest, categories, categoryItems, categoryLoading);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CatalogScreenState)) {
+            return false;
+        }
+        CatalogScreenState catalogScreenState = (CatalogScreenState) obj;
+        // Covers the same five fields as hashCode. A field added to one must be added to the
+        // other, or equal states could hash differently.
+        return this.loading == catalogScreenState.loading && E4.k_2.a(this.latest, catalogScreenState.latest) && E4.k_2.a(this.categories, catalogScreenState.categories) && E4.k_2.a(this.categoryItems, catalogScreenState.categoryItems) && E4.k_2.a(this.categoryLoading, catalogScreenState.categoryLoading);
+    }
+
+    public final int hashCode() {
+        // Folds the fields in declaration order with multiplier 31, starting from loading.
+        return this.categoryLoading.hashCode() + ((this.categoryItems.hashCode() + e2.x_2.d(e2.x_2.d(Boolean.hashCode(this.loading) * 31, 31, this.latest), 31, this.categories)) * 31);
+    }
+
+    public final String toString() {
+        return "CatalogScreenState(loading=" + this.loading + ", latest=" + this.latest + ", categories=" + this.categories + ", categoryItems=" + this.categoryItems + ", categoryLoading=" + this.categoryLoading + ")";
+    }
+
+    public CatalogScreenState(boolean loading, List latest, List categories, Map categoryItems, Set categoryLoading) {
+        E4.k_2.e(latest, "latest");
+        E4.k_2.e(categories, "categories");
+        E4.k_2.e(categoryItems, "categoryItems");
+        E4.k_2.e(categoryLoading, "categoryLoading");
+        this.loading = loading;
+        this.latest = latest;
+        this.categories = categories;
+        this.categoryItems = categoryItems;
+        this.categoryLoading = categoryLoading;
+    }
+
+    // A set bit in mask keeps the current value; categories is always carried over.
+    public static CatalogScreenState copy$default(CatalogScreenState catalogScreenState, boolean loading, ArrayList latest, Map categoryItems, LinkedHashSet categoryLoading, int mask) {
+        // Bits: 1 loading, 2 latest, 8 categoryItems, 16 categoryLoading. Bit 4 is never read. For
+        // example, mask 9 keeps loading and categoryItems and takes latest and categoryLoading
+        // from the arguments.
+        if ((mask & 1) != 0) {
+            loading = catalogScreenState.loading;
+        }
+        boolean newLoading = loading;
+        List newLatest = (mask & 2) != 0 ? catalogScreenState.latest : latest;
+        List newCategories = catalogScreenState.categories;
+        Map newCategoryItems = (mask & 8) != 0 ? catalogScreenState.categoryItems : categoryItems;
+        Set newCategoryLoading = (mask & 16) != 0 ? catalogScreenState.categoryLoading : categoryLoading;
+        catalogScreenState.getClass();
+        return copy(newLoading, newLatest, newCategories, newCategoryItems, newCategoryLoading);
+    }
+}

@@ -1,0 +1,53 @@
+package app.viewer;
+
+import focus.FocusProperties;
+import focus.ViewerItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Up and down are fixed. Left depends on isLeftToRight, and right is always elementForward. Kinds
+ * 1 and the default do the same thing.
+ */
+public final class ConditionalFocusLinker implements Function1 {
+    public final int kind;
+    public final ViewerItem down;
+    public final ViewerItem elementForward;
+    public final ViewerItem elementReverse;
+    public final boolean isLeftToRight;
+    public final ViewerItem up;
+
+    public ConditionalFocusLinker(ViewerItem up, ViewerItem down, boolean z, ViewerItem viewerItem, ViewerItem viewerItem2, int i) {
+        this.kind = i;
+        this.up = up;
+        this.down = down;
+        this.isLeftToRight = z;
+        this.elementForward = viewerItem;
+        this.elementReverse = viewerItem2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        FocusProperties focusProperties = (FocusProperties) obj;
+        switch (i) {
+            case 1:
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                focusProperties.setUp(this.up);
+                focusProperties.setDown(this.down);
+                // When isLeftToRight is true, left and right both point to elementForward.
+                // Otherwise left is elementReverse.
+                focusProperties.setLeft(this.isLeftToRight ? this.elementForward : this.elementReverse);
+                focusProperties.setRight(this.elementForward);
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                focusProperties.setUp(this.up);
+                focusProperties.setDown(this.down);
+                focusProperties.setLeft(this.isLeftToRight ? this.elementForward : this.elementReverse);
+                focusProperties.setRight(this.elementForward);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.viewer;
+
+public enum ContentType {
+    /**
+     * Player modes; the default PlayerState uses Movie.
+     */
+    Live, Movie, Episode
+}

@@ -1,0 +1,13 @@
+package app.viewer
+
+import software.brareza.vxplay.data.model.ZenteVelCatalogItem
+import software.brareza.vxplay.data.model.ZenteVelEnterProfileResponse
+
+internal suspend fun StreamViewModel.fetchCollectionItems(
+    pin: String,
+    profile: ZenteVelEnterProfileResponse,
+): List<ZenteVelCatalogItem> = sessionCache.fetchContinueWatching(
+    pin = pin,
+    authToken = profile.authToken,
+    limit = 24,
+).items

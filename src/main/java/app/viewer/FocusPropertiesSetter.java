@@ -1,0 +1,24 @@
+package app.viewer;
+
+// ── Conditional focus properties setter ───────────────────────────────────────
+public final class FocusPropertiesSetter implements D4.c_2 {
+    public final boolean visible;
+    public final i0.o_2 target;
+
+    public FocusPropertiesSetter(boolean visible, i0.o_2 target) {
+        this.visible = visible;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        i0.j_2 it = (i0.j_2) scope;
+        E4.k_2.e(it, "$this$focusProperties");
+        // When visible is false, nothing is passed, so the scope keeps whatever focus target it
+        // already had.
+        if (visible) {
+            it.a(target);
+        }
+        return s4.o_2.a;
+    }
+}

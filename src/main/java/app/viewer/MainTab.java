@@ -1,0 +1,11 @@
+package app.viewer;
+
+public enum MainTab {
+    /**
+     * Declaration order sets each tab's ordinal, so reordering changes ordinal-based values.
+     */
+    Home, Live, Movies, Series;
+
+    MainTab() {
+    }
+}

@@ -1,0 +1,37 @@
+package app.viewer
+
+import software.brareza.vxplay.data.model.ZenteVelCatalogItem
+
+internal class MoviePlaybackStarter(
+    private val providerId: String,
+    private val sourceKey: String,
+    private val presenter: StreamViewModel,
+    private val catalogItem: ZenteVelCatalogItem,
+) {
+    suspend operator fun invoke() {
+        runCatching {
+            // Playback info is keyed by the catalog item's id.
+            presenter.sessionCache.fetchMoviePlaybackInfo(providerId, sourceKey, catalogItem.id)
+        }.fold(
+            onSuccess = { source ->
+                if (source.href.isBlank()) {
+                    ViewerHelper.setSearchQuery(presenter, "Playback link unavailable for this title.")
+                } else {
+                    // The origin is whatever screen playerState holds when playback starts. Live
+                    // playback always uses Home, and episodes use the section passed in.
+                    PlayerUtils.startPlayback(
+                        presenter = presenter,
+                        title = catalogItem.title,
+                        source = source,
+                        originScreen = presenter.playerState.value.screen,
+                        mode = ContentType.Movie,
+                        catalogItem = catalogItem,
+                    )
+                }
+            },
+            onFailure = { error ->
+                ViewerHelper.setSearchQuery(presenter, error.message ?: "Unable to start playback.")
+            },
+        )
+    }
+}

@@ -1,0 +1,162 @@
+package app.viewer;
+
+import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
+import software.brareza.vxplay.data.model.ZenteVelLiveEpgEntry;
+import software.brareza.vxplay.data.model.ZenteVelSeriesEpisode;
+
+/**
+ * Immutable snapshot of what the player shows and where it returns; every field is final, so any
+ * change means building a new instance.
+ */
+public final class PlayerState {
+
+    public final String title;
+    public final String playbackUrl;
+    public final String mimeType;
+    public final String authHeader;
+    public final Screen returnScreen;
+    public final ContentType mode;
+    public final String playbackMode;
+    public final ZenteVelCatalogItem item;
+    public final ZenteVelLiveEpgEntry liveEntry;
+    public final String liveLogoUrl;
+    public final String flashMessage;
+    public final String seriesTitle;
+    public final ZenteVelSeriesEpisode currentEpisode;
+    public final ZenteVelSeriesEpisode nextEpisode;
+    public final boolean isReplay;
+
+    public PlayerState(String title, String playbackUrl, String mimeType, String authHeader, Screen returnScreen,
+                       ContentType mode, String playbackMode, ZenteVelCatalogItem item, ZenteVelLiveEpgEntry liveEntry,
+                       String liveLogoUrl, String flashMessage, String seriesTitle,
+                       ZenteVelSeriesEpisode currentEpisode, ZenteVelSeriesEpisode nextEpisode, boolean isReplay) {
+        // Only these five arguments go through E4.k_2.e. The other reference fields may be null,
+        // which is why hashCode guards each of them.
+        E4.k_2.e(title, "title");
+        E4.k_2.e(playbackUrl, "playbackUrl");
+        E4.k_2.e(authHeader, "authHeader");
+        E4.k_2.e(returnScreen, "returnScreen");
+        E4.k_2.e(mode, "mode");
+        this.title = title;
+        this.playbackUrl = playbackUrl;
+        this.mimeType = mimeType;
+        this.authHeader = authHeader;
+        this.returnScreen = returnScreen;
+        this.mode = mode;
+        this.playbackMode = playbackMode;
+        this.item = item;
+        this.liveEntry = liveEntry;
+        this.liveLogoUrl = liveLogoUrl;
+        this.flashMessage = flashMessage;
+        this.seriesTitle = seriesTitle;
+        this.currentEpisode = currentEpisode;
+        this.nextEpisode = nextEpisode;
+        this.isReplay = isReplay;
+    }
+
+    // Copy of the given state with only the catalog item replaced
+    public static PlayerState copyWithItem(PlayerState source, ZenteVelCatalogItem item) {
+        // Arguments must stay in constructor order; several neighbouring String parameters would
+        // swap silently if moved.
+        return new PlayerState(source.title, source.playbackUrl, source.mimeType, source.authHeader,
+                source.returnScreen, source.mode, source.playbackMode, item, source.liveEntry, source.liveLogoUrl,
+                source.flashMessage, source.seriesTitle, source.currentEpisode, source.nextEpisode, source.isReplay);
+    }
+
+    /**
+     * Compares all fifteen fields, enums by identity. A new field must be added here, in hashCode,
+     * toString and copyWithItem together.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlayerState)) {
+            return false;
+        }
+        PlayerState state = (PlayerState) other;
+        if (!E4.k_2.a(title, state.title)) {
+            return false;
+        }
+        if (!E4.k_2.a(playbackUrl, state.playbackUrl)) {
+            return false;
+        }
+        if (!E4.k_2.a(mimeType, state.mimeType)) {
+            return false;
+        }
+        if (!E4.k_2.a(authHeader, state.authHeader)) {
+            return false;
+        }
+        if (returnScreen != state.returnScreen) {
+            return false;
+        }
+        if (mode != state.mode) {
+            return false;
+        }
+        if (!E4.k_2.a(playbackMode, state.playbackMode)) {
+            return false;
+        }
+        if (!E4.k_2.a(item, state.item)) {
+            return false;
+        }
+        if (!E4.k_2.a(liveEntry, state.liveEntry)) {
+            return false;
+        }
+        if (!E4.k_2.a(liveLogoUrl, state.liveLogoUrl)) {
+            return false;
+        }
+        if (!E4.k_2.a(flashMessage, state.flashMessage)) {
+            return false;
+        }
+        if (!E4.k_2.a(seriesTitle, state.seriesTitle)) {
+            return false;
+        }
+        if (!E4.k_2.a(currentEpisode, state.currentEpisode)) {
+            return false;
+        }
+        if (!E4.k_2.a(nextEpisode, state.nextEpisode)) {
+            return false;
+        }
+        return isReplay == state.isReplay;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order with multiplier 31, and null nullable fields add
+        // 0. title, returnScreen and mode are dereferenced directly, so a null there throws
+        // NullPointerException.
+        int result = A.p_2.a(title.hashCode() * 31, 31, playbackUrl);
+        result = A.p_2.a((result + (mimeType == null ? 0 : mimeType.hashCode())) * 31, 31, authHeader);
+        result = (returnScreen.hashCode() + result) * 31;
+        result = (mode.hashCode() + result) * 31;
+        result = (result + (playbackMode == null ? 0 : playbackMode.hashCode())) * 31;
+        result = (result + (item == null ? 0 : item.hashCode())) * 31;
+        result = (result + (liveEntry == null ? 0 : liveEntry.hashCode())) * 31;
+        result = (result + (liveLogoUrl == null ? 0 : liveLogoUrl.hashCode())) * 31;
+        result = (result + (flashMessage == null ? 0 : flashMessage.hashCode())) * 31;
+        result = (result + (seriesTitle == null ? 0 : seriesTitle.hashCode())) * 31;
+        result = (result + (currentEpisode == null ? 0 : currentEpisode.hashCode())) * 31;
+        result = (result + (nextEpisode == null ? 0 : nextEpisode.hashCode())) * 31;
+        return Boolean.hashCode(isReplay) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "PlayerState(title=" + title + ", playbackUrl=" + playbackUrl + ", mimeType=" + mimeType
+                + ", authHeader=" + authHeader + ", returnScreen=" + returnScreen + ", mode=" + mode
+                + ", playbackMode=" + playbackMode + ", item=" + item + ", liveEntry=" + liveEntry
+                + ", liveLogoUrl=" + liveLogoUrl + ", flashMessage=" + flashMessage + ", seriesTitle=" + seriesTitle
+                + ", currentEpisode=" + currentEpisode + ", nextEpisode=" + nextEpisode + ", isReplay=" + isReplay
+                + ")";
+    }
+
+    /**
+     * Default state: blank required strings, Home as return screen, Movie mode, every optional
+     * field null, not a replay.
+     */
+    public PlayerState() {
+        this("", "", null, "", Screen.Home, ContentType.Movie, null, null, null, null, null, null, null, null, false);
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.viewer;
+
+/**
+ * Reports a profile type to the callback. kind 0 sends "standard" and any other kind sends "kids".
+ */
+public final class ProfileTypeAction implements D4.a_2 {
+    public final int kind;
+
+    public final D4.c_2 callback;
+
+    public ProfileTypeAction(int kind, D4.c_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        s4.o_2 unit = s4.o_2.a;
+        switch (this.kind) {
+            case 0:
+                this.callback.a("standard");
+                return unit;
+            default:
+                this.callback.a("kids");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.viewer;
+
+// ── Generic screen action dispatcher ──────────
+public final class ScreenActionDispatcher implements D4.a_2 {
+    public final int opcode;
+    public final StreamViewModel screenState;
+
+    /**
+     * The second argument is the opcode.
+     */
+    public ScreenActionDispatcher(StreamViewModel screenState, int arg) {
+        this.opcode = arg;
+        this.screenState = screenState;
+    }
+
+    @Override
+    public final Object b() {
+        // Opcodes 4, 5, 11, 12 and 13 all close screenState. Any value above 13, or any negative
+        // value, resets filters.
+        switch (opcode) {
+        case 0:
+            ComposeHelpersKt.selectTab(screenState, "latest");
+            return s4.o_2.a;
+        case 1:
+            ComposeHelpersKt.selectTab(screenState, "alpha");
+            return s4.o_2.a;
+        case 2:
+            // Only activates search. Search is never deactivated from this dispatcher.
+            SearchUtils.setSearchActive(screenState, true);
+            return s4.o_2.a;
+        case 3:
+            ViewerHelper.clearError(screenState);
+            return s4.o_2.a;
+        case 4:
+            CloseablesKt.close(screenState);
+            return s4.o_2.a;
+        case 5:
+            CloseablesKt.close(screenState);
+            return s4.o_2.a;
+        case 6:
+            PlayerUtils.clearSelection(screenState);
+            return s4.o_2.a;
+        case 7:
+            BoxLayoutKt.reset(screenState);
+            return s4.o_2.a;
+        case 8:
+            PlayerUtils.clearDetailItem(screenState);
+            return s4.o_2.a;
+        case 9:
+            PlayerUtils.dismissDetail(screenState);
+            return s4.o_2.a;
+        case 10:
+            SearchUtils.clearSearchResults(screenState);
+            return s4.o_2.a;
+        case 11:
+            CloseablesKt.close(screenState);
+            return s4.o_2.a;
+        case 12:
+            CloseablesKt.close(screenState);
+            return s4.o_2.a;
+        case 13:
+            CloseablesKt.close(screenState);
+            return s4.o_2.a;
+        default:
+            ComposeHelpersKt.resetFilters(screenState);
+            return s4.o_2.a;
+        }
+    }
+}

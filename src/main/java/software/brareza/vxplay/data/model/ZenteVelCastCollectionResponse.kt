@@ -1,0 +1,8 @@
+package software.brareza.vxplay.data.model
+
+/**
+ * Built without arguments, items is an empty list rather than null.
+ */
+data class ZenteVelCastCollectionResponse(
+    val items: List<ZenteVelCastPerson> = emptyList()
+)
