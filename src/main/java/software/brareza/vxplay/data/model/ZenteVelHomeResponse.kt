@@ -1,0 +1,6 @@
+package software.brareza.vxplay.data.model
+
+data class ZenteVelHomeResponse(
+    val featured: ZenteVelCatalogItem? = null,
+    val rails: List<ZenteVelHomeRail> = emptyList(),
+)
