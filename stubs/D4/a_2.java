@@ -1,0 +1,8 @@
+// Stands for kotlin.jvm.functions.Function0 under its renamed name; b() is invoke().
+package D4;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object b();
+
+    @Override default Object invoke() { return b(); }
+}

@@ -1,0 +1,8 @@
+// Stands for Compose's Modifier.Companion under its renamed name; it is also used as a Modifier.
+package d0;
+
+public final class l_2 extends o_2 implements ui.EmptyModifier, modifier.EmptyModifier, ui.FillMaxSize {
+    public static final l_2 a = new l_2();
+
+    private l_2() { super(androidx.compose.ui.Modifier.Companion); }
+}

@@ -1,0 +1,6 @@
+// Stands for Compose's Modifier.Companion under a friendly name; d0.l_2 is the one object of it.
+package ui;
+
+public interface EmptyModifier extends androidx.compose.ui.Modifier {
+    EmptyModifier INSTANCE = d0.l_2.a;
+}
