@@ -1,0 +1,5 @@
+package software.brareza.vxplay.data.model
+
+data class ZenteVelAvatarPresetListResponse(
+    val items: List<ZenteVelAvatarPreset> = emptyList(),
+)

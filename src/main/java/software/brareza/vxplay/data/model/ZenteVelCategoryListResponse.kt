@@ -1,0 +1,5 @@
+package software.brareza.vxplay.data.model
+
+data class ZenteVelCategoryListResponse(
+    val items: List<ZenteVelCatalogCategory> = emptyList(),
+)

@@ -1,0 +1,6 @@
+package software.brareza.vxplay.data.model
+
+data class ZenteVelProfileListResponse(
+    val profiles: List<ZenteVelProfile> = emptyList(),
+    val canCreateProfile: Boolean = false,
+)
