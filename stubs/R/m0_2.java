@@ -3,46 +3,41 @@ package R;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
+/**
+ * The code writes the restart block into field {@code d} (or {@code updateScope}/{@code block}, see
+ * runtime.ScopeUpdate) right after endRestartGroup. A field write can't be seen, so the real scope gets, at once, a
+ * block that runs whatever block the field holds when Compose restarts the scope, with the composer stand-in.
+ */
 public class m0_2 implements ScopeUpdateScope {
     public final ScopeUpdateScope real;
-    /** The restart block, written as a field by the code; handed on by {@link #flush()}. */
+    /** The restart block, written as a field by the code. */
     public D4.e d;
+    /** A block given through f()/updateScope() instead. */
+    private kotlin.jvm.functions.Function2<?, ?, ?> given;
 
-    protected m0_2(ScopeUpdateScope real) { this.real = real; }
-
-    public static m0_2 of(ScopeUpdateScope real) {
-        if (real == null) return null;
-        m0_2 scope = new runtime.ScopeUpdate(real);
-        pending.add(scope);
-        return scope;
+    protected m0_2(ScopeUpdateScope real) {
+        this.real = real;
+        real.updateScope(this::restart);
     }
 
-    private static final java.util.List<m0_2> pending = new java.util.ArrayList<>();
-
-    /** Hands the restart blocks written since the last call on to the real scopes. */
-    public static void flushAll() {
-        if (pending.isEmpty()) return;
-        m0_2[] scopes = pending.toArray(new m0_2[0]);
-        pending.clear();
-        for (m0_2 scope : scopes) scope.flush();
+    public static m0_2 of(ScopeUpdateScope real) {
+        return real == null ? null : new runtime.ScopeUpdate(real);
     }
 
     protected D4.e block() { return d; }
 
-    public final void flush() {
-        D4.e block = block();
-        if (block != null) adaptAndUpdate(block);
-    }
-
-    public final void f(kotlin.jvm.functions.Function2<?, ?, ?> block) { adaptAndUpdate(block); }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private void adaptAndUpdate(kotlin.jvm.functions.Function2 block) {
-        real.updateScope((c, changed) -> { block.invoke(p_2.of(c), changed); return kotlin.Unit.INSTANCE; });
+    private kotlin.Unit restart(androidx.compose.runtime.Composer c, Integer changed) {
+        kotlin.jvm.functions.Function2 block = given != null ? given : block();
+        if (block != null) block.invoke(p_2.of(c), changed);
+        return kotlin.Unit.INSTANCE;
     }
+
+    /** updateScope(block) */
+    public final void f(kotlin.jvm.functions.Function2<?, ?, ?> block) { given = block; }
 
     @Override
     public void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
-        real.updateScope(block);
+        given = block;
     }
 }

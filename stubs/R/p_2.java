@@ -25,7 +25,6 @@ public class p_2 implements Composer {
     public static Composer unwrap(Composer c) { return c instanceof p_2 ? ((p_2) c).real : c; }
 
     public void sync() {
-        m0_2.flushAll();
         O = real.getInserting();
         P = real.getCompoundKeyHash();
         int marker = real.getCurrentMarker();
@@ -54,6 +53,8 @@ public class p_2 implements Composer {
     public final void h0() { useNode(); }
     public final void r() { endNode(); }
     public final <T> T k(androidx.compose.runtime.CompositionLocal<T> local) { return real.consume(local); }
+    /** consume for a local stand-in: the real value, as the local hands it to the code. */
+    public final Object k(runtime.CompositionLocal local) { return local.wrap(real.consume(local.real())); }
     public final i0_2 m() { return runtime.MeasurePolicyHolder.of(real.getCurrentCompositionLocalMap()); }
     public final i0_2 y() { return m(); }
     public final void W(int key) { startRestartGroup(key); }

@@ -2,7 +2,8 @@
 package runtime;
 
 public class Composer extends R.p_2 {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    /** Composer.Empty, the real object (declared with the merged policy/marker type, see R.S_2). */
+    public static final StatePolicy EMPTY = StatePolicy.As.of(androidx.compose.runtime.Composer.Companion.getEmpty());
 
     /** The parent markers the code reads as writer.parent / reader.parent. */
     public static final class Parent { public int parent; }
@@ -33,6 +34,7 @@ public class Composer extends R.p_2 {
     public final boolean changedInt(int v) { return changed(v); }
     public final boolean changedBoolean(boolean v) { return changed(v); }
     public final Object currentKey() { return rememberedValue(); }
+    public final Object consume(CompositionLocal local) { return k(local); }
     public final MeasurePolicyHolder currentCompositionLocalMap() { return MeasurePolicyHolder.of(getCurrentCompositionLocalMap()); }
     public final MeasurePolicyHolder currentLocalMap() { return currentCompositionLocalMap(); }
     public final MeasurePolicyHolder currentMeasureHolder() { return currentCompositionLocalMap(); }
