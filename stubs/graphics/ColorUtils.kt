@@ -9,6 +9,7 @@ open class ColorUtils(value: Long) : paint.ColorUtils(value) {
         @JvmField val BLACK: Long = Color.Black.value.toLong()
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
         @JvmField val transparent: Long = TRANSPARENT
+        @JvmField val White: Long = WHITE
         @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
         /** Color.White where the code reads it as the default text/base colour. */
         @JvmField val defaultColor: Long = WHITE
@@ -17,5 +18,6 @@ open class ColorUtils(value: Long) : paint.ColorUtils(value) {
         /** Color.copy(alpha = alpha) [args (alpha, color)]. */
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = paint.ColorUtils.withAlpha(alpha, color)
         @JvmStatic fun copy(alpha: Float, color: Long): Long = paint.ColorUtils.withAlpha(alpha, color)
+        @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = paint.ColorUtils.withAlpha(alpha, color)
     }
 }

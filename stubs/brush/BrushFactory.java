@@ -1,0 +1,12 @@
+// Stands for Compose's Brush.Companion (vertical gradient) under a readable name.
+package brush;
+
+import java.util.List;
+import androidx.compose.ui.graphics.Brush;
+
+public final class BrushFactory {
+    private BrushFactory() {}
+
+    /** Brush.verticalGradient(colors) with the default start, end and tile mode. */
+    public static Brush verticalGradient(List<?> colors) { return i2.c_2.k0(colors); }
+}
