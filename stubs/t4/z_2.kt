@@ -15,10 +15,11 @@ object z_2 {
 
     /**
      * Dialog(onDismissRequest, properties, content); the content is the code's composable lambda, called with the
-     * composer stand-in. properties is a DialogProperties or a stand-in holding one in its field `real`.
+     * composer stand-in (a Function2 of any of its names). properties is a DialogProperties or a stand-in holding
+     * one in its field `real`.
      */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(onDismiss: kotlin.jvm.functions.Function0<*>, properties: Any, content: kotlin.jvm.functions.Function2<*, *, *>,
+    @JvmStatic fun a(onDismiss: kotlin.jvm.functions.Function0<*>, properties: Any, content: Any,
                      composer: R.p_2, changed: Int) {
         val props = realProperties(properties)
         val body = content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
