@@ -9,7 +9,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class e implements com.bumptech.glide.request.target.Target<Object>, com.bumptech.glide.request.RequestListener<Object>, Future<Object> {
+public final class e implements C3.Target<Object>, com.bumptech.glide.request.RequestListener<Object>, Future<Object> {
     private final int width;
     private final int height;
     private Object resource;

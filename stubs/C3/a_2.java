@@ -6,7 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public class a_2 implements com.bumptech.glide.request.target.Target<Object> {
+public class a_2 implements C3.Target<Object> {
     public final ImageView view;
     public final int kind;
 

@@ -4,7 +4,7 @@ package C3;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class d_2 implements com.bumptech.glide.request.target.Target<Object> {
+public final class d_2 implements C3.Target<Object> {
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
     private final com.bumptech.glide.RequestManager requestManager;

@@ -2,7 +2,7 @@
 package com.bumptech.glide;
 
 import com.bumptech.glide.request.RequestListener;
-import com.bumptech.glide.request.target.Target;
+import C3.Target;
 
 import java.util.concurrent.Executor;
 

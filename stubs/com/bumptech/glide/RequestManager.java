@@ -3,7 +3,7 @@ package com.bumptech.glide;
 
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.request.target.Target;
+import C3.Target;
 
 import java.util.Map;
 import java.util.WeakHashMap;

@@ -11,7 +11,7 @@ import android.net.Uri;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.data.HttpUrlFetcher;
 import com.bumptech.glide.request.RequestListener;
-import com.bumptech.glide.request.target.Target;
+import C3.Target;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
