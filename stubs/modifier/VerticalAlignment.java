@@ -1,0 +1,4 @@
+// Stands for Compose's Alignment.Vertical under a friendly name; d0.f_2 is its class.
+package modifier;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {}

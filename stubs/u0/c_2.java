@@ -1,0 +1,49 @@
+// Stands for R8-merged statics under a renamed name: KeyEvent type, kotlin.ranges coercions, Constraints helpers.
+package u0;
+
+import androidx.compose.ui.unit.ConstraintsKt;
+import kotlin.ranges.RangesKt;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** KeyEvent.type (KeyEvent_androidKt.getType) of the Android event: KeyDown 2, KeyUp 1, Unknown 0 (KeyEventType's values). */
+    public static int E(android.view.KeyEvent keyEvent) {
+        switch (keyEvent.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
+
+    /** coerceIn(value, min, max). */
+    public static int n(int value, int minimumValue, int maximumValue) { return RangesKt.coerceIn(value, minimumValue, maximumValue); }
+
+    /** coerceAtLeast(value, 0). */
+    public static long j(long value) { return RangesKt.coerceAtLeast(value, 0L); }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) { return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight); }
+
+    /** The largest size the other axis may take when this one takes size (Constraints' maxAllowedForSize). */
+    public static int c(int size) {
+        try {
+            return (int) MAX_ALLOWED_FOR_SIZE.invokeExact(size);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    // Compose's own maxAllowedForSize, reached through its (synthetic, so not javac-visible) public accessor.
+    private static final java.lang.invoke.MethodHandle MAX_ALLOWED_FOR_SIZE;
+    static {
+        try {
+            MAX_ALLOWED_FOR_SIZE = java.lang.invoke.MethodHandles.publicLookup().findStatic(ConstraintsKt.class,
+                    "access$maxAllowedForSize", java.lang.invoke.MethodType.methodType(int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+}
