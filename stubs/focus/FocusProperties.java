@@ -8,10 +8,10 @@ public abstract class FocusProperties implements androidx.compose.ui.focus.Focus
 
     protected FocusProperties(androidx.compose.ui.focus.FocusProperties real) { this.real = real; }
 
-    public final void setUp(i0.o_2 requester) { real.setUp(i0.o_2.unwrap(requester)); }
-    public final void setDown(i0.o_2 requester) { real.setDown(i0.o_2.unwrap(requester)); }
-    public final void setLeft(i0.o_2 requester) { real.setLeft(i0.o_2.unwrap(requester)); }
-    public final void setRight(i0.o_2 requester) { real.setRight(i0.o_2.unwrap(requester)); }
+    public final void setUp(focusing.ViewerItem requester) { real.setUp(focusing.ViewerItem.unwrap(requester)); }
+    public final void setDown(focusing.ViewerItem requester) { real.setDown(focusing.ViewerItem.unwrap(requester)); }
+    public final void setLeft(focusing.ViewerItem requester) { real.setLeft(focusing.ViewerItem.unwrap(requester)); }
+    public final void setRight(focusing.ViewerItem requester) { real.setRight(focusing.ViewerItem.unwrap(requester)); }
 
     // androidx.compose.ui.focus.FocusProperties
     @Override public final boolean getCanFocus() { return real.getCanFocus(); }

@@ -1,9 +1,9 @@
-// Stands for Compose's FocusRequester under a friendly name; the one concrete class of every FocusRequester name.
+// Stands for Compose's FocusRequester under a friendly name (the one the code makes with new); i0.o_2 is its most derived class.
 package focus;
 
-public final class ItemState extends focusing.ViewerItem {
+public class ItemState extends FocusRequester {
     /** FocusRequester(): a new real requester. */
     public ItemState() { this(new androidx.compose.ui.focus.FocusRequester()); }
 
-    public ItemState(androidx.compose.ui.focus.FocusRequester real) { super(real); }
+    protected ItemState(androidx.compose.ui.focus.FocusRequester real) { super(real); }
 }

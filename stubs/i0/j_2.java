@@ -9,11 +9,11 @@ public final class j_2 extends focus.FocusProperties {
     }
 
     /** setUp. */
-    public void a(o_2 requester) { setUp(requester); }
+    public void a(focusing.ViewerItem requester) { setUp(requester); }
     /** setDown. */
-    public void c(o_2 requester) { setDown(requester); }
+    public void c(focusing.ViewerItem requester) { setDown(requester); }
     /** setLeft. */
-    public void h(o_2 requester) { setLeft(requester); }
+    public void h(focusing.ViewerItem requester) { setLeft(requester); }
     /** setRight. */
-    public void g(o_2 requester) { setRight(requester); }
+    public void g(focusing.ViewerItem requester) { setRight(requester); }
 }

@@ -9,7 +9,7 @@ public final class FocusModifiers {
 
     public static d0.o_2 focusRequester(Modifier modifier, androidx.compose.ui.focus.FocusRequester requester) { return androidx.compose.ui.focus.a_2.b(modifier, requester); }
 
-    public static d0.o_2 focusRequester(Modifier modifier, i0.o_2 requester) { return androidx.compose.ui.focus.a_2.b(modifier, requester); }
+    public static d0.o_2 focusRequester(Modifier modifier, focusing.ViewerItem requester) { return androidx.compose.ui.focus.a_2.b(modifier, requester); }
 
     public static d0.o_2 focusProperties(Modifier modifier, Function1<?, ?> scope) { return androidx.compose.ui.focus.a_2.a(modifier, scope); }
 

@@ -8,7 +8,7 @@ public final class FocusOrderModifiers {
 
     /** Modifier.focusOrder(requester) (the deprecated form of focusRequester). */
     @SuppressWarnings("deprecation")
-    public static d0.o_2 focusOrder(Modifier modifier, i0.o_2 requester) {
-        return d0.o_2.of(FocusOrderModifierKt.focusOrder(d0.o_2.unwrap(modifier), i0.o_2.unwrap(requester)));
+    public static d0.o_2 focusOrder(Modifier modifier, focusing.ViewerItem requester) {
+        return d0.o_2.of(FocusOrderModifierKt.focusOrder(d0.o_2.unwrap(modifier), focusing.ViewerItem.unwrap(requester)));
     }
 }

@@ -9,8 +9,8 @@ public final class a_2 {
     private a_2() {}
 
     /** Modifier.focusRequester(requester). */
-    public static d0.o_2 b(Modifier modifier, i0.o_2 requester) {
-        return d0.o_2.of(FocusRequesterModifierKt.focusRequester(d0.o_2.unwrap(modifier), i0.o_2.unwrap(requester)));
+    public static d0.o_2 b(Modifier modifier, focusing.ViewerItem requester) {
+        return d0.o_2.of(FocusRequesterModifierKt.focusRequester(d0.o_2.unwrap(modifier), focusing.ViewerItem.unwrap(requester)));
     }
 
     public static d0.o_2 b(Modifier modifier, FocusRequester requester) {
