@@ -3,7 +3,7 @@ package C0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements D4.e, node.ComposeSetter, node.ComposeInserter, node.NodeSetter {
+public final class h_2 implements D4.e, node.ComposeSetter, node.ComposeInserter, node.NodeSetter, kotlin.jvm.internal.FunctionBase<Object> {
     /** The real setter of ComposeUiNode.Companion. */
     public final Function2<Object, Object, Object> real;
 
@@ -16,6 +16,9 @@ public final class h_2 implements D4.e, node.ComposeSetter, node.ComposeInserter
     @Override public Object invoke(Object node, Object value) { return g(node, value); }
 
     @Override public Object invoke() { throw new UnsupportedOperationException("a node setter takes a node and a value"); }
+
+    /** Two arguments: Kotlin's casts and `is` checks read the arity here, as the object is also a Function0 by its type. */
+    @Override public int getArity() { return 2; }
 
     static Object unwrap(Object value) {
         if (value instanceof d0.o_2) return ((d0.o_2) value).real;
