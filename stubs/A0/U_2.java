@@ -1,5 +1,4 @@
-// Stands for an R8-merged lambda group under its renamed name; case 4 is LazyListScope.items(list)'s contentType lambda
-// {index -> contentType(list[index])} with the default contentType {null}.
+// Stands for an R8-merged lambda group under its renamed name; case 4 is LazyListScope.items(list)'s contentType lambda (default: null).
 package A0;
 
 import java.util.List;

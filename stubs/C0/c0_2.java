@@ -1,5 +1,4 @@
-// Stands for an R8-merged lambda group under its renamed name; case 12 is Arrangement.spacedBy's alignment lambda
-// {size, layoutDirection -> alignment.align(0, size, layoutDirection)}.
+// Stands for an R8-merged lambda group under its renamed name; case 12 is Arrangement.spacedBy's alignment lambda {size, dir -> align(0, size, dir)}.
 package C0;
 
 import androidx.compose.ui.Alignment;

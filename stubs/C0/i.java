@@ -1,5 +1,4 @@
-// Stands for Compose's ComposeUiNode.Companion (the node constructor and setters) under its renamed name.
-// The fields and the methods use different letters for the same setters, as the code calls them.
+// Stands for Compose's ComposeUiNode.Companion (node constructor and setters) under its renamed name; fields and methods use different letters.
 package C0;
 
 import androidx.compose.ui.node.ComposeUiNode;

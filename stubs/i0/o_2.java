@@ -1,5 +1,4 @@
-// Stands for Compose's FocusRequester under its renamed name: wraps a real FocusRequester (the real class is final).
-// The most derived of its names: every stand-in requester is one, so every name of it casts.
+// Stands for Compose's FocusRequester under its renamed name: wraps a real FocusRequester; the most derived of its names.
 package i0;
 
 import androidx.compose.ui.focus.FocusRequester;
