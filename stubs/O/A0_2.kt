@@ -119,7 +119,9 @@ object A0_2 {
     @JvmStatic
     fun i(composer: Composer): G_2 = G_2.of(I_2.scheme(composer))
 
-    // j (MaterialTheme.typography) comes with the Typography stand-in.
+    /** MaterialTheme.typography. */
+    @JvmStatic
+    fun j(composer: Composer): f1_2 = f1_2.of(g1_2.typography(composer))
 
     /** A composable lambda of the app that the shrinker moved into a callee (read by name, the app's class loads late). */
     private fun appLambda(field: String): Any? = Class.forName("app.viewer.TvIcons").getField(field).get(null)

@@ -54,11 +54,14 @@ internal fun <T> fn1(f: Any?): (T) -> Unit {
     return { fn.invoke(it) }
 }
 
-internal fun fontWeightOf(w: Any?): FontWeight? = w as FontWeight?
+/** The real weight of a weight stand-in (Q0.k_2 and its readable names). */
+internal fun fontWeightOf(w: Any?): FontWeight? = Q0.k_2.unwrap(w)
 
-internal fun textStyleOf(s: Any?): TextStyle? = s as TextStyle?
+/** The real style of a style stand-in (L0.J and its readable names). */
+internal fun textStyleOf(s: Any?): TextStyle? = L0.J.unwrap(s)
 
-internal fun shapeOf(s: Any?): Shape? = s as Shape?
+/** The real shape of a shape stand-in (i2.c_2 and its subclasses such as D.d_2). */
+internal fun shapeOf(s: Any?): Shape? = (s as Shape?)?.let { i2.c_2.unwrap(it) }
 
 internal fun borderOf(b: Any?): BorderStroke? = b as BorderStroke?
 
