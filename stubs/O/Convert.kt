@@ -65,4 +65,5 @@ internal fun shapeOf(s: Any?): Shape? = (s as Shape?)?.let { i2.c_2.unwrap(it) }
 
 internal fun borderOf(b: Any?): BorderStroke? = b as BorderStroke?
 
-internal fun imageVectorOf(v: Any?): ImageVector = v as ImageVector
+/** The real vector of a vector stand-in (q0.g_2 and its readable name). */
+internal fun imageVectorOf(v: Any?): ImageVector = q0.g_2.unwrap(v)

@@ -9,6 +9,10 @@ import androidx.compose.runtime.Composer;
 public class I_2 {
     private static final ColorSchemeKeyTokens[] TOKENS = ColorSchemeKeyTokens.values();
 
+    /** LocalColorScheme; the code reads its value as the colour scheme stand-in. */
+    public static final R.M0_2 a = R.M0_2.of(ColorSchemeKt.getLocalColorScheme(),
+            v -> G_2.of((ColorScheme) v), G_2::unwrap);
+
     /**
      * The real token for the ordinal the code passes (R8 unboxed the enum to its ordinal). The app's token enum has one
      * entry more than this material3's, before OnPrimaryContainer: its ordinals from 11 on are ours plus one (checked
