@@ -12,7 +12,6 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.isSpecified
-import androidx.compose.ui.unit.Dp
 
 object Material3 {
     /** A packed colour (the long the code passes) as a Color. */
@@ -48,9 +47,6 @@ object Material3 {
         val c = scheme.contentColorFor(color(background))
         return packed(if (c.isSpecified) c else composer.consume(LocalContentColor))
     }
-
-    /** The Dp value of a token getter the code reads as a float. */
-    @JvmStatic fun dp(value: Dp): Float = value.value
 }
 
 /** The real composer of the composer the code passes (a stand-in or a real one). */

@@ -12,20 +12,14 @@ object a_2 {
     @JvmStatic
     fun a(checked: Boolean, onCheckedChange: Any?, modifier: Any?, thumbContent: Any?, enabled: Boolean,
           colors: O.U0_2?, interactionSource: Any?, composer: Composer, changed: Int) {
-        val real = R.p_2.unwrap(composer)
-        real.startReplaceGroup(0x4f2a1219)
         @Suppress("UNCHECKED_CAST")
         val callback = onCheckedChange as Function1<Any?, Any?>?
-        val body: @androidx.compose.runtime.Composable () -> Unit = {
+        O.bridge(composer, 0x4f2a1219) {
             Switch(
                 checked = checked,
                 onCheckedChange = callback?.let { cb -> { v: Boolean -> cb.invoke(v); Unit } },
                 colors = colors?.real() ?: SwitchDefaults.colors(),
             )
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(real, 1)
-        real.endReplaceGroup()
-        if (composer is R.p_2) composer.sync()
     }
 }
