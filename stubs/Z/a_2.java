@@ -26,7 +26,7 @@ public class a_2 implements composables.ComposableLambda {
     @Override public final Object invoke(Object composer, Object changed) { return g(composer, changed); }
     @Override public final Object f(Object p1, Object composer, Object changed) { return real.invoke(p1, p(composer), i(changed)); }
     @Override public final Object invoke(Object p1, Object composer, Object changed) { return f(p1, composer, changed); }
-    @Override public final Object e(Object p1, Object p2, Object composer, Object changed) { return real.invoke(p1, p2, p(composer), i(changed)); }
+    @Override @SuppressWarnings("rawtypes") public final Object e(Object p1, Comparable p2, Object composer, Object changed) { return real.invoke(p1, p2, p(composer), i(changed)); }
     @Override public final Object invoke(Object p1, Object p2, Object composer, Object changed) { return e(p1, p2, composer, changed); }
 
     private static Composer p(Object composer) { return R.p_2.unwrap((Composer) composer); }
