@@ -7,6 +7,13 @@ public final class p_2 {
     private p_2() {}
 
     /** composer.end(false); composer.startReplaceGroup(key); return composer.rememberedValue() */
+    /** remember { FocusRequester() }: a new requester stored in the current slot. */
+    public static i0.o_2 b(Composer composer) {
+        i0.o_2 requester = new i0.o_2();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
     public static Object c(Composer composer, boolean node, int key) {
         R.p_2 c = R.p_2.of(composer);
         c.p(node);

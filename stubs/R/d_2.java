@@ -90,6 +90,12 @@ public class d_2 {
     }
 
     /** snapshotFlow(block) */
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope of rememberCoroutineScope. */
+    public static Q4.c_2 z(Composer composer) {
+        return new Q4.c_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, p_2.unwrap(composer)).getCoroutineContext());
+    }
+
     public static <T> kotlinx.coroutines.flow.Flow<T> V(Function0<? extends T> block) { return SnapshotStateKt.snapshotFlow(block); }
 
     /** CompositionLocalProvider(value, content): the content is the code's lambda (gets the composer stand-in). */

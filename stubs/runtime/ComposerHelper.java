@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class ComposerHelper extends R.d_2 {
     private ComposerHelper() {}
 
+    public static coroutines.CoroutineScope createCompositionCoroutineScope(Composer composer) { return z(composer); }
+
     /** Updater.set [args (setter, composer, value)] */
     public static void update(Function2 setter, Composer composer, Object value) { U(setter, composer, value); }
     public static void set(Function2 setter, Composer composer, Object value) { U(setter, composer, value); }

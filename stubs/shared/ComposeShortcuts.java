@@ -5,6 +5,7 @@ public final class ComposeShortcuts {
     private ComposeShortcuts() {}
 
     /** composer.end(false); composer.startReplaceGroup(key); return composer.rememberedValue() */
+    public static i0.o_2 newFocusRequester(androidx.compose.runtime.Composer composer) { return A.p_2.b(composer); }
     public static Object nextRememberedValue(androidx.compose.runtime.Composer composer, boolean node, int key) { return A.p_2.c(composer, node, key); }
 
     /** a + b + c */
