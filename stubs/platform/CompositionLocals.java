@@ -15,9 +15,9 @@ public final class CompositionLocals {
             scope -> i0.g_2.of((FocusManager) scope.getCurrentValue(CompositionLocalsKt.getLocalFocusManager())));
 
     // Raw: the code casts what it consumes to its own names of these types.
-    public static final CompositionLocal LOCAL_GRAPHICS_CONTEXT = D0.A0_2.e;
-    public static final CompositionLocal LOCAL_LAYOUT_DIRECTION = D0.A0_2.l;
-    public static final CompositionLocal LOCAL_DENSITY = D0.A0_2.f;
+    public static final R.M0_2 LOCAL_GRAPHICS_CONTEXT = D0.A0_2.e;
+    public static final R.M0_2 LOCAL_LAYOUT_DIRECTION = D0.A0_2.l;
+    public static final R.M0_2 LOCAL_DENSITY = D0.A0_2.f;
     /** LocalScrollCaptureInProgress. */
     public static final CompositionLocal LOCAL_SCROLL_CAPTURE = CompositionLocalsKt.getLocalScrollCaptureInProgress();
 }
