@@ -1,0 +1,4 @@
+// Stands for Compose's PaddingValues under its renamed name.
+package x
+
+interface K : androidx.compose.foundation.layout.PaddingValues
