@@ -6,9 +6,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 object e {
-    /** CircleShape */
+    /** CircleShape. */
     @JvmField val a: d_2 = d_2(CircleShape)
 
-    /** RoundedCornerShape(radius.dp) */
-    @JvmStatic fun a(radius: Float): d_2 = d_2(RoundedCornerShape(radius.dp))
+    /** RoundedCornerShape(size.dp). */
+    @JvmStatic fun a(size: Float): d_2 = d_2(RoundedCornerShape(size.dp))
 }

@@ -1,9 +1,8 @@
-// Stands for Compose's RoundedCornerShapeKt (RoundedCornerShape(dp)) under a friendly (misleading) name.
+// Stands for Compose's RoundedCornerShapeKt (RoundedCornerShape(dp)) under a readable (misleading) name.
 package shape;
 
 public final class Dp {
     private Dp() {}
 
-    /** RoundedCornerShape(radius.dp) */
-    public static D.d_2 rounded(float radius) { return D.e.a(radius); }
+    public static D.d_2 rounded(float dp) { return D.e.a(dp); }
 }

@@ -1,9 +1,8 @@
-// Stands for Compose's RoundedCornerShapeKt (RoundedCornerShape(dp)) under a friendly name.
+// Stands for Compose's RoundedCornerShapeKt (RoundedCornerShape(dp)) under a readable name.
 package shapes;
 
 public final class RoundedCornerShapes {
     private RoundedCornerShapes() {}
 
-    /** RoundedCornerShape(radius.dp) */
-    public static D.d_2 of(float radius) { return D.e.a(radius); }
+    public static D.d_2 of(float dp) { return D.e.a(dp); }
 }
