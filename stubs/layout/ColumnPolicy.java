@@ -1,0 +1,4 @@
+// Stands for Compose's ColumnMeasurePolicy under a friendly name; x.w_2 is its class.
+package layout;
+
+public interface ColumnPolicy extends measure.MeasurePolicy, measure.ColumnMeasure {}

@@ -1,0 +1,12 @@
+// Stands for Compose's RowKt (rowMeasurePolicy) under a friendly name.
+package layout;
+
+public final class RowLayouts {
+    private RowLayouts() {}
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), remembered in the composition. */
+    public static x.Q_2 rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Object verticalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return x.P_2.a(arrangement, verticalAlignment, composer, changed);
+    }
+}
