@@ -15,15 +15,20 @@ object a_2 {
 
     /** background(color, shape) */
     @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): o_2 =
-        o_2.of(o_2.unwrap(modifier).background(Color(color.toULong()), shape))
+        o_2.of(o_2.unwrap(modifier).background(Color(color.toULong()), i2.c_2.unwrap(shape)))
 
     /** background(brush) with RectangleShape and alpha 1 */
     @JvmStatic fun a(modifier: Modifier, brush: Brush): o_2 =
         o_2.of(o_2.unwrap(modifier).background(brush, RectangleShape, 1f))
 
+    /** background(brush) with RectangleShape and alpha 1, for a brush stand-in */
+    @JvmStatic fun a(modifier: Modifier, brush: paint.Brush): o_2 = a(modifier, brush.real)
+
     /** background(color) with RectangleShape */
     @JvmStatic fun c(modifier: Modifier, color: Long): o_2 =
         o_2.of(o_2.unwrap(modifier).background(Color(color.toULong()), RectangleShape))
+
+    // role is typed Any? so that the name is not mangled (Role is an inline class); it is a Role or null.
 
     /**
      * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its $default mask over
@@ -31,25 +36,25 @@ object a_2 {
      */
     @JvmStatic fun e(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-        role: Role?, onClick: Function0<*>, mask: Int,
+        role: Any?, onClick: Function0<*>, mask: Int,
     ): o_2 = o_2.of(
         o_2.unwrap(modifier).clickable(
             interactionSource = w.j_2.unwrap(interactionSource),
             indication = indication,
             enabled = if (bit(mask, 2)) true else enabled,
             onClickLabel = null,
-            role = if (bit(mask, 4)) null else role,
+            role = if (bit(mask, 4)) null else role as Role?,
             onClick = { onClick.invoke() },
         )
     )
 
     /** clickable(enabled, onClickLabel, role, onClick) with its $default mask over (enabled, onClickLabel, role, onClick). */
-    @JvmStatic fun f(mask: Int, onClick: Function0<*>, modifier: Modifier, role: Role?, enabled: Boolean): o_2 =
+    @JvmStatic fun f(mask: Int, onClick: Function0<*>, modifier: Modifier, role: Any?, enabled: Boolean): o_2 =
         o_2.of(
             o_2.unwrap(modifier).clickable(
                 enabled = if (bit(mask, 0)) true else enabled,
                 onClickLabel = null,
-                role = if (bit(mask, 2)) null else role,
+                role = if (bit(mask, 2)) null else role as Role?,
                 onClick = { onClick.invoke() },
             )
         )

@@ -19,7 +19,7 @@ public class b_2 implements BoxScope {
     }
 
     /** Modifier.align(alignment) */
-    public final d0.o_2 a(Alignment alignment) { return d0.o_2.of(real.align(Modifier.Companion, alignment)); }
+    public final d0.o_2 a(Object alignment) { return d0.o_2.of(real.align(Modifier.Companion, d0.g_2.unwrap(alignment))); }
 
     @Override public Modifier align(Modifier modifier, Alignment alignment) { return d0.o_2.of(real.align(d0.o_2.unwrap(modifier), alignment)); }
     @Override public Modifier matchParentSize(Modifier modifier) { return d0.o_2.of(real.matchParentSize(d0.o_2.unwrap(modifier))); }
