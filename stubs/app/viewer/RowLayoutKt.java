@@ -1,0 +1,9 @@
+// Stands for Compose's ClipKt (Modifier.clip with a shape) under the unqualified name (misleadingly "padding") some app.viewer files use.
+package app.viewer;
+
+public final class RowLayoutKt {
+    private RowLayoutKt() {}
+
+    /** Modifier.clip(shape) */
+    public static d0.o_2 padding(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return X2_2.p(modifier, shape); }
+}
