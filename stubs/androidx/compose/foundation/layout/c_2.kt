@@ -7,10 +7,10 @@ import d0.o_2
 
 object c_2 {
     /** FillWholeMaxSize: Modifier.fillMaxSize(). */
-    @JvmField val c: o_2 = o_2.of(Modifier.fillMaxSize())
+    @JvmField val c: layout.FillElement = layout.FillElement(Modifier.fillMaxSize())
 
     /** FillWholeMaxWidth: Modifier.fillMaxWidth(). */
-    @JvmField val b: o_2 = o_2.of(Modifier.fillMaxWidth())
+    @JvmField val b: layout.FillElement = layout.FillElement(Modifier.fillMaxWidth())
 
     /** size(size.dp) */
     @JvmStatic fun i(modifier: Modifier, size: Float): o_2 = o_2.of(o_2.unwrap(modifier).size(size.dp))
