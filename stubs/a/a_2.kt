@@ -10,6 +10,9 @@ import androidx.compose.ui.unit.dp
 import d0.o_2
 
 object a_2 {
+    /** The cached Icons.Outlined.Add: the code builds it once and stores it here. */
+    @JvmField var d: q0.g_2? = null
+
     /** border(width, color, shape) */
     @JvmStatic fun c(modifier: Modifier, width: Float, color: Long, shape: Shape): o_2 =
         o_2.of(o_2.unwrap(modifier).border(width.dp, Color(color.toULong()), i2.c_2.unwrap(shape)))

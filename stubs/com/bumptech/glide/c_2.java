@@ -50,4 +50,16 @@ public class c_2 {
         }
         return value;
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void c(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Object alignment, Object contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, d0.o_2.unwrap(modifier), d0.g_2.unwrap(alignment),
+                A0.j_2.unwrap(contentScale), alpha, colorFilter, R.p_2.unwrap(composer), changed, defaults);
+        if (composer instanceof R.p_2) ((R.p_2) composer).sync();
+    }
+
+    /** The cached Icons.Rounded.PlayArrow. */
+    public static q0.g_2 n() { return FoundationIcons.playArrow(); }
 }

@@ -6,4 +6,7 @@ public class e {
 
     /** KeyEventType.equals(a, b): key event types are ints (2 = KeyDown). */
     public static boolean k(int a, int b) { return a == b; }
+
+    /** The cached Icons.Rounded.Refresh. */
+    public static q0.g_2 m() { return FoundationIcons.refresh(); }
 }
