@@ -23,4 +23,13 @@ object a_2 {
 
     /** border(width, brush, shape), for a brush stand-in */
     @JvmStatic fun d(modifier: Modifier, width: Float, brush: paint.Brush, shape: Shape): o_2 = d(modifier, width, brush.real, shape)
+
+    /**
+     * lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, reverseLayout, layoutDirection, orientation, enabled), for the
+     * code's copy of LazyGrid: the real lazy layout it is handed to (com.bumptech.glide.e.f) lays out beyond its bounds itself.
+     */
+    @JvmStatic fun m(
+        modifier: Modifier, state: Any?, beyondBoundsInfo: Any?, reverseLayout: Boolean, layoutDirection: Any?, orientation: Any?,
+        enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int,
+    ): o_2 = o_2.of(modifier)
 }
