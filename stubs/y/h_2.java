@@ -14,6 +14,9 @@ public class h_2 implements LazyListScope {
 
     protected h_2(LazyListScope real) { this.real = real; }
 
+    /** The default contentType: every item of type null. */
+    private static final Function1<Integer, Object> NO_CONTENT_TYPE = index -> null;
+
     /** The stand-in of a real scope. */
     public static h_2 of(LazyListScope scope) { return scope instanceof h_2 ? (h_2) scope : new h_2(scope); }
 
@@ -29,10 +32,10 @@ public class h_2 implements LazyListScope {
         return (scope, c, changed) -> { content.invoke(c_2.of(scope), R.p_2.of(c), changed); return Unit.INSTANCE; };
     }
 
-    /** items(count, key, contentType, itemContent) */
+    /** items(count, key, contentType, itemContent); a null contentType means the default (every item of type null). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final void P(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        real.items(count, key, contentType, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (scope, index, c, changed) -> {
+        real.items(count, key, contentType != null ? contentType : NO_CONTENT_TYPE, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (scope, index, c, changed) -> {
             itemContent.invoke(c_2.of(scope), index, R.p_2.of(c), changed);
             return Unit.INSTANCE;
         });

@@ -17,6 +17,9 @@ public class h_2 implements LazyGridScope {
 
     protected h_2(LazyGridScope real) { this.real = real; }
 
+    /** The default contentType: every item of type null. */
+    private static final Function1<Integer, Object> NO_CONTENT_TYPE = index -> null;
+
     /** The stand-in of a real scope. */
     public static h_2 of(LazyGridScope scope) { return scope instanceof h_2 ? (h_2) scope : new h_2(scope); }
 
@@ -36,10 +39,10 @@ public class h_2 implements LazyGridScope {
         return (scope, index, c, changed) -> { itemContent.invoke(j_2.of(scope), index, R.p_2.of(c), changed); return Unit.INSTANCE; };
     }
 
-    /** items(count, key, span = null, contentType, itemContent); R8 dropped the span. */
+    /** items(count, key, span = null, contentType, itemContent); R8 dropped the span; a null contentType means the default. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final void P(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        real.items(count, key, null, contentType, items(itemContent));
+        real.items(count, key, null, contentType != null ? contentType : NO_CONTENT_TYPE, items(itemContent));
     }
 
     /** item(key, span, contentType, content) with its $default mask over (key, span, contentType, content); R8 dropped span and contentType. */
