@@ -7,7 +7,10 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
 public final class G_2 {
     public final TextLayoutResult real;
 
-    public G_2(TextLayoutResult real) { this.real = real; }
+    /** multiParagraph. */
+    public final n_2 b;
+
+    public G_2(TextLayoutResult real) { this.real = real; this.b = new n_2(real.getMultiParagraph()); }
 
     /** getLineForOffset(offset). */
     public int e(int offset) { return real.getLineForOffset(offset); }

@@ -81,5 +81,12 @@ internal fun content2(f: Any?): (@Composable () -> Unit)? {
 internal fun <S> content3(f: Any?): (@Composable S.() -> Unit)? {
     if (f == null) return null
     val fn = f as Function3<Any?, Any?, Any?, Any?>
-    return { fn.invoke(this, R.p_2.of(currentComposer), 0) }
+    return { fn.invoke(scopeOf(this), R.p_2.of(currentComposer), 0) }
+}
+
+/** The code casts a row or column scope to its own names of them. */
+internal fun scopeOf(scope: Any?): Any? = when (scope) {
+    is androidx.compose.foundation.layout.RowScope -> x.S_2.of(scope)
+    is androidx.compose.foundation.layout.ColumnScope -> x.x_2.of(scope)
+    else -> scope
 }

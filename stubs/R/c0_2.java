@@ -14,6 +14,7 @@ public final class c0_2 implements androidx.compose.runtime.MutableIntState {
 
     /** setIntValue */
     public void k(int value) { real.setIntValue(value); }
+    public int j() { return real.getIntValue(); }
 
     @Override public int getIntValue() { return real.getIntValue(); }
     @Override public void setIntValue(int value) { real.setIntValue(value); }

@@ -1,6 +1,6 @@
 package app.viewer;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.Arrays;
 import java.util.Locale;

@@ -2,7 +2,7 @@ package app.viewer;
 
 import O.U0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.compose.GlideImageKt;

@@ -1,6 +1,6 @@
 package app.viewer;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Mode 0 draws a loading row for the label. Any other mode draws an image, where scope is the

@@ -1,6 +1,6 @@
 package app.viewer;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import software.brareza.vxplay.data.model.ZenteVelAvatarPreset;
 import software.brareza.vxplay.data.model.ZenteVelProfile;

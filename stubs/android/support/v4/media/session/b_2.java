@@ -1,4 +1,4 @@
-// Stands for an R8-merged class of statics under its renamed name: listOf, ListBuilder.build, rememberSaveable and a cached icon. (BorderStroke(width, color), a(float, long), is not here yet: its type s.u_2 belongs to the foundation stand-ins.)
+// Stands for an R8-merged class of statics under its renamed name: listOf, ListBuilder.build, rememberSaveable and a cached icon. and BorderStroke(width, color).
 package android.support.v4.media.session;
 
 import java.util.List;
@@ -8,6 +8,9 @@ public class b_2 {
     public static vector.ImageVector a;
 
     /** listOf(element). */
+    /** BorderStroke(width, SolidColor(color)). */
+    public static stroke.ShapedBorderStyle a(float width, long color) { return new stroke.ShapedBorderStyle(width, color); }
+
     public static List<Object> p(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 
     /** ListBuilder.build(): the builder itself, now read-only. */
