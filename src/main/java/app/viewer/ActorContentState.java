@@ -7,12 +7,17 @@ import collections.EmptyList;
 import helpers.Outlined;
 import intrinsics.Intrinsics;
 import outline.StringHashing;
+import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
 
 public final class ActorContentState {
     public final Integer personId;
     public final String personName;
-    public final List items;
+    public final List<ZenteVelCatalogItem> items;
     public final boolean loading;
+    // The same values again, under the names the actor page reads them by.
+    public final Integer actorId;
+    public final String actorName;
+    public final List<ZenteVelCatalogItem> titles;
 
     /**
      * personName and items must be non-null. personId may be null, and then adds 0 to the hash.
@@ -24,6 +29,9 @@ public final class ActorContentState {
         this.personName = personName;
         this.items = items;
         this.loading = z;
+        this.actorId = num;
+        this.actorName = personName;
+        this.titles = items;
     }
 
     /**

@@ -22,9 +22,9 @@ public final class AvatarPresetList implements Function2 {
     public final Function1 onPresetPicked;
     public final Function1 onStandardPreset;
     public final List presets;
-    public final ProfileFormState uiState;
+    public final ProfileEditorState uiState;
 
-    public AvatarPresetList(ProfileFormState uiState, i0.o_2 modifier, Function1 onClick, Function1 onStandardPreset, List presets, Function1 onPresetPicked, Function1 onModeSelected) {
+    public AvatarPresetList(ProfileEditorState uiState, i0.o_2 modifier, Function1 onClick, Function1 onStandardPreset, List presets, Function1 onPresetPicked, Function1 onModeSelected) {
         this.uiState = uiState;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -124,7 +124,7 @@ public final class AvatarPresetList implements Function2 {
                 composer.V(1435610191);
                 Function1 standardPreset = this.onStandardPreset;
                 boolean presetChanged = composer.f(standardPreset) | composer.f(this.uiState);
-                ProfileFormState state = this.uiState;
+                ProfileEditorState state = this.uiState;
                 Object presetClick = composer.L();
                 if (presetChanged || presetClick == empty) {
                     presetClick = new BoundCallback(4, standardPreset, state);
@@ -170,7 +170,7 @@ public final class AvatarPresetList implements Function2 {
                     shownPresets = standardList;
                 }
             }
-            ProfileFormState formState = this.uiState;
+            ProfileEditorState formState = this.uiState;
             List gridPresets = shownPresets;
             z.a_2 gridCells = new z.a_2(4);
             d0.o_2 gridModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 320);

@@ -62,7 +62,7 @@ public final class CatalogContentLambda extends E4.l_2 implements D4.g_2 {
         } else {
             // The index comes straight from the list, so it must lie within items. Nothing here
             // checks the bounds.
-            StreamEntry streamEntry = (StreamEntry) items.get(intValue);
+            LiveCategoryUiItem streamEntry = (LiveCategoryUiItem) items.get(intValue);
             composer.V(-1584402904);
             composer.V(-1990773924);
             // The Boolean state is created as FALSE only when composer.L() returns the R.l_2.a
@@ -149,7 +149,7 @@ public final class CatalogContentLambda extends E4.l_2 implements D4.g_2 {
             ZenteVelSeriesSeason season = (ZenteVelSeriesSeason) items.get(intValue_0);
             composer_0.V(1311420972);
             int seasonNum = season.getSeasonNum();
-            Integer num = ((SeriesUiState) this.arg).selectedSeason;
+            Integer num = ((PlayerOptions) this.arg).selectedSeason;
             // The chip is marked selected only when selectedSeason is non-null and equals this
             // season number. A null selectedSeason highlights no chip.
             boolean z = num != null && seasonNum == num.intValue();

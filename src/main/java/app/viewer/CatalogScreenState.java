@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import software.brareza.vxplay.data.model.ZenteVelCatalogCategory;
+import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
+
 /**
  * Value snapshot of the catalog screen. The constructor keeps the collection references it is
  * given and copies none of them, so a caller that later changes one also changes this state.
@@ -14,13 +17,27 @@ public final class CatalogScreenState {
 
     public final boolean loading;
 
-    public final List latest;
+    public final List<ZenteVelCatalogItem> latest;
 
-    public final List categories;
+    public final List<ZenteVelCatalogCategory> categories;
 
-    public final Map categoryItems;
+    public final Map<Integer, List<ZenteVelCatalogItem>> categoryItems;
 
-    public final Set categoryLoading;
+    public final Set<Integer> categoryLoading;
+
+    // The same values again, under the names the catalog screens read them by.
+    public final List<ZenteVelCatalogItem> allItems;
+
+    public final List<ZenteVelCatalogItem> items;
+
+    public final Map<Integer, List<ZenteVelCatalogItem>> itemsByCategory;
+
+    public final Map<Integer, List<ZenteVelCatalogItem>> categoryItemsMap;
+
+    public final Set<Integer> loadingCategoryIds;
+
+    // Builds a state from named values (Kotlin callers), as copy(boolean, List, List, Map, Set) does.
+    public static final CatalogScreenStateFactory create = CatalogScreenStateFactory.INSTANCE;
 
     public CatalogScreenState() {
         this(false, t4.t_2.o, t4.t_2.o, t4.u_2.o, t4.v.o);
@@ -70,6 +87,16 @@ public final class CatalogScreenState {
         this.categories = categories;
         this.categoryItems = categoryItems;
         this.categoryLoading = categoryLoading;
+        this.allItems = latest;
+        this.items = latest;
+        this.itemsByCategory = categoryItems;
+        this.categoryItemsMap = categoryItems;
+        this.loadingCategoryIds = categoryLoading;
+    }
+
+    // The same copy under the name its callers use.
+    public static CatalogScreenState copy(CatalogScreenState catalogScreenState, boolean loading, ArrayList latest, Map categoryItems, LinkedHashSet categoryLoading, int mask) {
+        return copy$default(catalogScreenState, loading, latest, categoryItems, categoryLoading, mask);
     }
 
     // A set bit in mask keeps the current value; categories is always carried over.

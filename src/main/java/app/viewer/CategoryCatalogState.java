@@ -3,17 +3,21 @@ package app.viewer;
 import java.util.List;
 
 import software.brareza.vxplay.data.model.ZenteVelCatalogCategory;
+import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
 
 // Represents the full UI state of a category catalog screen.
 public final class CategoryCatalogState {
     public final String type;
     public final ZenteVelCatalogCategory category;
-    public final List items;
+    public final List<ZenteVelCatalogItem> items;
     public final String sort;
     public final int page;
     public final int totalPages;
     public final boolean loading;
     public final boolean loadingMore;
+    // loading again under the name the page loader reads, and whether the last page is loaded.
+    public final boolean isLoading;
+    public final boolean endReached;
 
     /**
      * Each set mask bit replaces an argument with its default: 1 type "vod", 2 category null, 4
@@ -36,6 +40,13 @@ public final class CategoryCatalogState {
         this.totalPages = totalPages;
         this.loading = loading;
         this.loadingMore = loadingMore;
+        this.isLoading = loading;
+        this.endReached = page >= totalPages;
+    }
+
+    // A first state for a category: neither flag set.
+    public CategoryCatalogState(String type, ZenteVelCatalogCategory category, List<ZenteVelCatalogItem> items, String sort, int page, int totalPages) {
+        this(type, category, items, sort, page, totalPages, false, false);
     }
 
     /**

@@ -31,7 +31,7 @@ public final class ComposableDispatcher implements D4.e {
             com.bumptech.glide.d_2.m(onClick, composer, R.d_2.Y(arg | 1));
             return s4.o_2.a;
         case 1:
-            StatusMessage message = (StatusMessage) target;
+            NavigationState message = (NavigationState) target;
             live.intValue();
             ViewerPlayScreenKt.statusMessageBanner(message, composer, R.d_2.Y(arg | 1));
             return s4.o_2.a;

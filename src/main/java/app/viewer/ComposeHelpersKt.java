@@ -65,7 +65,7 @@ public abstract class ComposeHelpersKt {
         }
         O4.F_2 uiState = viewModel.uiState;
         String serverUrl = ((ViewerPlayUiState) uiState.getValue()).serverUrl;
-        CategoryCatalogState search = ((ViewerPlayUiState) uiState.getValue()).search;
+        CategoryCatalogState search = ((ViewerPlayUiState) uiState.getValue()).categoryCatalog;
         // Skip while a page is loading, and after the last page unless restarting
         if (!search.isLoading && (reset || !search.endReached)) {
             // Page numbers start at 1. A reset always asks for page 1; otherwise it asks for the
@@ -81,7 +81,7 @@ public abstract class ComposeHelpersKt {
             } while (!uiState.g(expected,
                     ViewerPlayUiState.copy(current, false, null, null, null, null, null, null, false, null, null, null, null, false, null,
                     null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, CategoryCatalogState.copy(current.search, null, null, 0, 0, reset, !reset, 63), null, null, null, -1, 251)));
+                    null, null, null, null, CategoryCatalogState.copy(current.categoryCatalog, null, null, 0, 0, reset, !reset, 63), null, null, null, -1, 251)));
             P1.a_2 viewModelScope = androidx.lifecycle.O_2.h(viewModel);
             S4.e defaultDispatcher = L4.G_2.a;
             // The task gets the search snapshot read before the update above, plus the page
@@ -115,7 +115,7 @@ public abstract class ComposeHelpersKt {
         } while (!uiState.g(expected,
                 ViewerPlayUiState.copy(current, false, null, null, null, null, null, null, false, null, null, null, null, false, null, null,
                 null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, CategoryCatalogState.copy(current.search, t4.t_2.o, query, 1, 1, false, false, 3), null, null, null, -1, 251)));
+                null, null, CategoryCatalogState.copy(current.categoryCatalog, t4.t_2.o, query, 1, 1, false, false, 3), null, null, null, -1, 251)));
         // This must run after the update above, because loadCatalogPage takes its search snapshot
         // from uiState and would otherwise load with the old query.
         loadCatalogPage(viewModel, true);
@@ -167,7 +167,7 @@ public abstract class ComposeHelpersKt {
      * other than "series", including "vod", is checked against the movie state.
      */
     public static final boolean hasNoCategories(StreamViewModel viewModel, String type) {
-        CatalogCategoryState catalog;
+        CatalogScreenState catalog;
         if (type.equals("series")) {
             catalog = ((ViewerPlayUiState) viewModel.uiState.getValue()).seriesCategories;
         } else {
@@ -1109,7 +1109,7 @@ public abstract class ComposeHelpersKt {
         }
         O4.F_2 uiState = viewModel.uiState;
         String serverUrl = ((ViewerPlayUiState) uiState.getValue()).serverUrl;
-        CatalogCategoryState catalog;
+        CatalogScreenState catalog;
         if (type.equals("series")) {
             catalog = ((ViewerPlayUiState) uiState.getValue()).seriesCategories;
         } else {
@@ -1125,7 +1125,7 @@ public abstract class ComposeHelpersKt {
                     expected = uiState.getValue();
                     ViewerPlayUiState current = (ViewerPlayUiState) expected;
                     if (type.equals("series")) {
-                        CatalogCategoryState seriesCatalog = current.seriesCategories;
+                        CatalogScreenState seriesCatalog = current.seriesCategories;
                         Set loadingIds = seriesCatalog.loadingCategoryIds;
                         Integer id = category.getId();
                         E4.k_2.e(loadingIds, "<this>");
@@ -1137,10 +1137,10 @@ public abstract class ComposeHelpersKt {
                         set.add(id);
                         updated = ViewerPlayUiState.copy(current, false, null, null, null, null, null, null, false, null, null, null, null,
                                 false, null, null, null, null, false, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, null, null, CatalogCategoryState.copy(seriesCatalog, false, null, null, set, 15), null,
+                                null, null, null, null, null, null, null, CatalogScreenState.copy(seriesCatalog, false, null, null, set, 15), null,
                                 null, null, null, -1, 253);
                     } else {
-                        CatalogCategoryState movieCatalog = current.movieCategories;
+                        CatalogScreenState movieCatalog = current.movieCategories;
                         Set loadingIds = movieCatalog.loadingCategoryIds;
                         Integer id = category.getId();
                         E4.k_2.e(loadingIds, "<this>");
@@ -1149,7 +1149,7 @@ public abstract class ComposeHelpersKt {
                         set.add(id);
                         updated = ViewerPlayUiState.copy(current, false, null, null, null, null, null, null, false, null, null, null, null,
                                 false, null, null, null, null, false, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, null, CatalogCategoryState.copy(movieCatalog, false, null, null, set, 15), null, null,
+                                null, null, null, null, null, null, CatalogScreenState.copy(movieCatalog, false, null, null, set, 15), null, null,
                                 null, null, null, -1, 254);
                     }
                 } while (!uiState.g(expected, updated));

@@ -5,6 +5,7 @@ import java.util.List;
 import collections.EmptyList;
 import helpers.Outlined;
 import intrinsics.Intrinsics;
+import software.brareza.vxplay.data.model.ZenteVelCastPerson;
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
 import software.brareza.vxplay.data.model.ZenteVelContentDetailResponse;
 
@@ -14,7 +15,7 @@ import software.brareza.vxplay.data.model.ZenteVelContentDetailResponse;
 public final class ContentDetailState {
     public final ZenteVelCatalogItem item;
     public final ZenteVelContentDetailResponse payload;
-    public final List cast;
+    public final List<ZenteVelCastPerson> cast;
     public final Screen returnScreen;
     public final boolean loading;
 

@@ -3,6 +3,7 @@ package app.viewer;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import slots.ComposeSlotHelper;
 
 /**
  * Value holder in which every field may be null. equals compares all six fields, castNames by list
@@ -47,6 +48,32 @@ public final class FeaturedHeroState {
 
     public final String getOverview() {
         return this.overview;
+    }
+
+    // Shrunk names of the getters, in alphabetical order: castNames, durationMinutes, itemKey,
+    // overview, rating, releaseDate.
+    public final List a() {
+        return this.castNames;
+    }
+
+    public final Integer b() {
+        return this.durationMinutes;
+    }
+
+    public final String c() {
+        return this.itemKey;
+    }
+
+    public final String d() {
+        return this.overview;
+    }
+
+    public final Double e() {
+        return this.rating;
+    }
+
+    public final String f() {
+        return this.releaseDate;
     }
 
     @Override

@@ -12,6 +12,8 @@ public final class HomeRailSection {
     public final String id;
     public final String title;
     public final List items;
+    // items again under its shrunk name.
+    public final List c;
 
     public HomeRailSection(String id, String title, List items) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -20,6 +22,7 @@ public final class HomeRailSection {
         this.id = id;
         this.title = title;
         this.items = items;
+        this.c = items;
     }
 
     public final String getId() {
@@ -27,6 +30,15 @@ public final class HomeRailSection {
     }
 
     public final String getTitle() {
+        return this.title;
+    }
+
+    // Shrunk names of getId and getTitle.
+    public final String a() {
+        return this.id;
+    }
+
+    public final String b() {
         return this.title;
     }
 

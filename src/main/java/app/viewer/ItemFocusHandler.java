@@ -87,7 +87,7 @@ public final class ItemFocusHandler implements Function1 {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) p0).nativeKeyEvent;
                 Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                 int stableFlags = ViewerNavigation.stableFlags;
-                if (((ViewerScreenState) ((MutableState) scope).getValue()).section == ViewerSection.Home
+                if (((ViewerPlayUiState) ((MutableState) scope).getValue()).section == Screen.Home
                         && KeyTypeChecks.isSameType(KeyEventTypes.getType(keyEvent), 2)) {
                     MutableState counter = (MutableState) callbackState;
                     counter.setValue(((Number) counter.getValue()).intValue() + 1);

@@ -66,9 +66,9 @@ public final class LazyListContent implements D4.c_2 {
             }
             default: {
                 E4.k_2.e(scope, "$this$LazyRow");
-                // items holds the whole ProfilesState so the create tile can read
+                // items holds the whole ViewerPlayUiState so the create tile can read
                 // canCreateProfile.
-                ProfilesState state = (ProfilesState) this.items;
+                ViewerPlayUiState state = (ViewerPlayUiState) this.items;
                 List list = state.profiles;
                 L4.p_2 keySelector = new L4.p_2(18);
                 int size_2 = list.size();

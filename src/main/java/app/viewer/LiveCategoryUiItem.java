@@ -8,6 +8,19 @@ public final class LiveCategoryUiItem {
     public final String label;
     public final Integer backendCategoryId;
     public final String kind;
+    // The same values again, under the names the live screen reads them by.
+    public final String id;
+    public final String type;
+    public final Integer categoryId;
+
+    // A backend category: kind "category".
+    public LiveCategoryUiItem(String key, String label, Integer backendCategoryId, int count) {
+        this(key, label, backendCategoryId, count, null, 16);
+    }
+
+    public LiveCategoryUiItem(String key, String label, Integer backendCategoryId, int count, String kind) {
+        this(key, label, backendCategoryId, count, kind, 0);
+    }
 
     /**
      * Bit 4 of defaultsMask drops backendCategoryId to null and bit 16 sets kind to "category"; a
@@ -27,6 +40,9 @@ public final class LiveCategoryUiItem {
         this.backendCategoryId = backendCategoryId;
         this.count = count;
         this.kind = kind;
+        this.id = key;
+        this.type = kind;
+        this.categoryId = backendCategoryId;
     }
 
     /**

@@ -24,7 +24,7 @@ public final class LiveContentLambda implements D4.c_2 {
     public final Object a(Object obj) {
         // Kinds 0 and any value above 6 build a grid, 1, 4 and 5 build a row, and 6 builds a
         // column. Kind 2 handles focus and kind 3 a boolean. A kind outside 0–6 falls to default,
-        // which casts first to List, second to GridItemHost and third to D4.c_2.
+        // which casts first to List, second to StreamViewModel and third to D4.c_2.
         switch (this.kind) {
             case 0:
                 z.h_2 gridScope = (z.h_2) obj;
@@ -73,7 +73,7 @@ public final class LiveContentLambda implements D4.c_2 {
             case 4:
                 y.h_2 seriesRowScope = (y.h_2) obj;
                 E4.k_2.e(seriesRowScope, "$this$LazyRow");
-                final SeriesUiState seriesUiState = (SeriesUiState) this.first;
+                final PlayerOptions seriesUiState = (PlayerOptions) this.first;
                 final List list3 = seriesUiState.items;
                 seriesRowScope.P(list3.size(), new ItemKeyLambda(9, new L4.p_2(15), list3), new ItemTypeLambda(10, list3), new Z.a_2(-1091073711, new SeriesItemContent(list3, seriesUiState, (i0.o_2) this.third, (StreamViewModel) this.second, 1), true));
                 return s4.o_2.a;
@@ -88,7 +88,7 @@ public final class LiveContentLambda implements D4.c_2 {
             case 6:
                 y.h_2 columnScope = (y.h_2) obj;
                 E4.k_2.e(columnScope, "$this$LazyColumn");
-                final ColumnContentState columnContentState = (ColumnContentState) this.first;
+                final ViewerPlayUiState columnContentState = (ViewerPlayUiState) this.first;
                 final StreamViewModel streamViewModel3 = (StreamViewModel) this.second;
                 final i0.o_2 viewerItem3 = (i0.o_2) this.third;
                 // The screen entry is added before the section entry, so it sits above the section
@@ -100,7 +100,7 @@ public final class LiveContentLambda implements D4.c_2 {
                 z.h_2 itemsGridScope = (z.h_2) obj;
                 E4.k_2.e(itemsGridScope, "$this$LazyVerticalGrid");
                 final List list5 = (List) this.first;
-                itemsGridScope.P(list5.size(), new ItemKeyLambda(12, new J4.n_2(4), list5), new ItemTypeLambda(12, list5), new Z.a_2(699646206, new ListItemContent(list5, (GridItemHost) this.second, (D4.c_2) this.third), true));
+                itemsGridScope.P(list5.size(), new ItemKeyLambda(12, new J4.n_2(4), list5), new ItemTypeLambda(12, list5), new Z.a_2(699646206, new ListItemContent(list5, (StreamViewModel) this.second, (D4.c_2) this.third), true));
                 return s4.o_2.a;
         }
     }
@@ -109,7 +109,7 @@ public final class LiveContentLambda implements D4.c_2 {
      * The argument order differs from the field order. The view model goes to second and the
      * viewer item to third, which matches the casts in case 4.
      */
-    public LiveContentLambda(SeriesUiState seriesUiState, i0.o_2 viewerItem, StreamViewModel streamViewModel) {
+    public LiveContentLambda(PlayerOptions seriesUiState, i0.o_2 viewerItem, StreamViewModel streamViewModel) {
         this.kind = 4;
         this.first = seriesUiState;
         this.third = viewerItem;
@@ -119,7 +119,7 @@ public final class LiveContentLambda implements D4.c_2 {
     /**
      * This constructor fixes kind 6, with first as the column state, matching the casts in case 6.
      */
-    public LiveContentLambda(StreamViewModel streamViewModel, ColumnContentState columnContentState, i0.o_2 viewerItem) {
+    public LiveContentLambda(StreamViewModel streamViewModel, ViewerPlayUiState columnContentState, i0.o_2 viewerItem) {
         this.kind = 6;
         this.second = streamViewModel;
         this.first = columnContentState;

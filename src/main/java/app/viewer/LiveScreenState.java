@@ -4,6 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
+import software.brareza.vxplay.data.model.ZenteVelLiveEpgBatchItem;
 import software.brareza.vxplay.data.model.ZenteVelLiveEpgResponse;
 import software.brareza.vxplay.data.model.ZenteVelLivePlaybackInfo;
 
@@ -16,16 +18,26 @@ public final class LiveScreenState {
     public final boolean loadingMore;
     public final String categoryQuery;
     public final String channelQuery;
-    public final List categories;
+    public final List<LiveCategoryUiItem> categories;
     public final String selectedCategoryKey;
-    public final List channels;
-    public final Map epgMap;
+    public final List<ZenteVelCatalogItem> channels;
+    public final Map<Integer, ZenteVelLiveEpgBatchItem> epgMap;
     public final int currentPage;
     public final int totalPages;
     public final Integer selectedChannelId;
     public final ZenteVelLiveEpgResponse selectedEpg;
     public final boolean previewEnabled;
     public final ZenteVelLivePlaybackInfo previewPlayback;
+    // The same values again, under the names the live screen reads them by.
+    public final int page;
+    public final int totalCount;
+    public final String selectedCategory;
+    public final Map<Integer, ZenteVelLiveEpgBatchItem> epgBatch;
+    public final ZenteVelLiveEpgResponse channelEpg;
+    public final ZenteVelLiveEpgResponse epg;
+    public final ZenteVelLivePlaybackInfo playbackInfo;
+    public final ZenteVelLivePlaybackInfo playback;
+    public final boolean active;
 
     public LiveScreenState() {
         // Defaults: not loading, empty queries and key, empty lists and map, both page counters 0,
@@ -54,6 +66,20 @@ public final class LiveScreenState {
         this.selectedEpg = selectedEpg;
         this.previewEnabled = previewEnabled;
         this.previewPlayback = previewPlayback;
+        this.page = currentPage;
+        this.totalCount = totalPages;
+        this.selectedCategory = selectedCategoryKey;
+        this.epgBatch = epgMap;
+        this.channelEpg = selectedEpg;
+        this.epg = selectedEpg;
+        this.playbackInfo = previewPlayback;
+        this.playback = previewPlayback;
+        this.active = previewEnabled;
+    }
+
+    // The same copy under the name its callers use.
+    public static LiveScreenState copy(LiveScreenState state, boolean loading, boolean loadingMore, List categoryList, String categoryKey, List channelList, LinkedHashMap epgEntries, int currentPage, int totalPages, Integer selectedChannelId, ZenteVelLiveEpgResponse selectedEpg, boolean previewEnabled, ZenteVelLivePlaybackInfo previewPlayback, int mask) {
+        return copy$default(state, loading, loadingMore, categoryList, categoryKey, channelList, epgEntries, currentPage, totalPages, selectedChannelId, selectedEpg, previewEnabled, previewPlayback, mask);
     }
 
     // Each set bit of mask keeps the state's current value instead of the argument.

@@ -32,7 +32,7 @@ public final class PlayerEventListener implements Q1.M {
         // State 4: playback ended; continue with the next episode if there is one
         if (state == 4) {
             final PlayerState p2 = viewModel;
-            final ContentKind episode = ContentKind.Episode;
+            final ContentType episode = ContentType.Episode;
             if (p2.contentKind == episode && p2.nextEpisode != null && !(Boolean) autoplayBlocked.getValue()) {
                 R.Y_2 starting = this.nextEpisodeStarting;
                 // The flag is set before playNextEpisode runs, so a repeated state 4 does nothing.

@@ -25,6 +25,11 @@ public final class PlayerState {
     public final ZenteVelSeriesEpisode currentEpisode;
     public final ZenteVelSeriesEpisode nextEpisode;
     public final boolean isReplay;
+    // The same values again, under the names the player reads them by.
+    public final ContentType contentType;
+    public final ContentType contentKind;
+    public final ZenteVelCatalogItem currentItem;
+    public final String streamUrl;
 
     public PlayerState(String title, String playbackUrl, String mimeType, String authHeader, Screen returnScreen,
                        ContentType mode, String playbackMode, ZenteVelCatalogItem item, ZenteVelLiveEpgEntry liveEntry,
@@ -52,6 +57,10 @@ public final class PlayerState {
         this.currentEpisode = currentEpisode;
         this.nextEpisode = nextEpisode;
         this.isReplay = isReplay;
+        this.contentType = mode;
+        this.contentKind = mode;
+        this.currentItem = item;
+        this.streamUrl = playbackUrl;
     }
 
     // Copy of the given state with only the catalog item replaced
@@ -61,6 +70,11 @@ public final class PlayerState {
         return new PlayerState(source.title, source.playbackUrl, source.mimeType, source.authHeader,
                 source.returnScreen, source.mode, source.playbackMode, item, source.liveEntry, source.liveLogoUrl,
                 source.flashMessage, source.seriesTitle, source.currentEpisode, source.nextEpisode, source.isReplay);
+    }
+
+    // The same copy, called on the state itself.
+    public final PlayerState copyWithItem(ZenteVelCatalogItem item) {
+        return copyWithItem(this, item);
     }
 
     /**

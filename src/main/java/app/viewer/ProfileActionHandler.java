@@ -48,7 +48,7 @@ public final class ProfileActionHandler implements D4.a_2 {
                     value = fl.getValue();
                     ViewerPlayUiState state2 = (ViewerPlayUiState) value;
                     ActorContentState actorContent = new ActorContentState(Integer.valueOf(person.getPersonId()), person.getName(), titles, titles.isEmpty());
-                    ViewerPlayUiState copy = ViewerPlayUiState.copy((ViewerPlayUiState) state2, false, HomeDestination.Actor, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, actorContent, null, null, null, null, null, null, null, -1073758211, 255);
+                    ViewerPlayUiState copy = ViewerPlayUiState.copy((ViewerPlayUiState) state2, false, Screen.Actor, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, actorContent, null, null, null, null, null, null, null, -1073758211, 255);
                     if (fl.g(value, copy)) {
                         break;
                     }

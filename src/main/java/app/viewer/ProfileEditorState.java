@@ -8,6 +8,18 @@ public final class ProfileEditorState {
     public final String profileType;
     public final String avatarId;
     public final boolean showAdult;
+    // The same values again, under the names the editor screens read them by.
+    public final String selectedAvatarId;
+    public final Integer profile;
+    public final boolean adultContentEnabled;
+    public final boolean adultContentAllowed;
+    public final boolean optionEnabled;
+    public final String group;
+
+    // Hidden editor for a new standard profile, with no avatar.
+    public ProfileEditorState() {
+        this(63, null, false);
+    }
 
     /**
      * Mask bit 1 forces visible to false and bit 16 sets avatarId to null. The rest always starts
@@ -86,6 +98,12 @@ public final class ProfileEditorState {
         this.profileType = profileType;
         this.avatarId = avatarId;
         this.showAdult = showAdult;
+        this.selectedAvatarId = avatarId;
+        this.profile = profileId;
+        this.adultContentEnabled = showAdult;
+        this.adultContentAllowed = showAdult;
+        this.optionEnabled = showAdult;
+        this.group = profileType;
     }
 
 }

@@ -2,6 +2,8 @@ package app.viewer;
 
 import java.util.List;
 
+import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
+
 /**
  * Value snapshot of the search screen. The lists are stored as given, with no copy made.
  */
@@ -13,13 +15,26 @@ public final class SearchState {
 
     public final boolean loading;
 
-    public final List resultsLive;
+    public final List<ZenteVelCatalogItem> resultsLive;
 
-    public final List resultsMovies;
+    public final List<ZenteVelCatalogItem> resultsMovies;
 
-    public final List resultsSeries;
+    public final List<ZenteVelCatalogItem> resultsSeries;
 
     public final Screen returnScreen;
+
+    // The same values again, under the names the search screen and the favourite update read them by.
+    public final boolean isEditing;
+
+    public final boolean isLoading;
+
+    public final List<ZenteVelCatalogItem> liveResults;
+
+    public final List<ZenteVelCatalogItem> movieResults;
+
+    public final List<ZenteVelCatalogItem> seriesResults;
+
+    public final Screen previousScreen;
 
     public SearchState(String query, boolean editing, boolean loading, List resultsLive, List resultsMovies, List resultsSeries, Screen returnScreen) {
         E4.k_2.e(query, "query");
@@ -34,6 +49,17 @@ public final class SearchState {
         this.resultsMovies = resultsMovies;
         this.resultsSeries = resultsSeries;
         this.returnScreen = returnScreen;
+        this.isEditing = editing;
+        this.isLoading = loading;
+        this.liveResults = resultsLive;
+        this.movieResults = resultsMovies;
+        this.seriesResults = resultsSeries;
+        this.previousScreen = returnScreen;
+    }
+
+    // The same copy under the name its callers use.
+    public static SearchState copy(SearchState searchState, String query, boolean editing, boolean loading, List resultsLive, List resultsMovies, List resultsSeries, Screen returnScreen, int mask) {
+        return copy$default(searchState, query, editing, loading, resultsLive, resultsMovies, resultsSeries, returnScreen, mask);
     }
 
     // A set bit in mask keeps the current value of that field.

@@ -20,7 +20,7 @@ public final class SidebarContent implements D4.f_2 {
     public final i0.o_2 liveFocus;
     public final i0.o_2 moviesFocus;
     public final i0.o_2 seriesFocus;
-    public final ProfilesState profilesState;
+    public final ViewerPlayUiState profilesState;
     public final R.Y_2 menuExpanded;
     public final i0.o_2 profileItemFocus;
     public final i0.o_2 settingsItemFocus;
@@ -28,7 +28,7 @@ public final class SidebarContent implements D4.f_2 {
 
     public SidebarContent(i0.o_2 searchFocus, ViewerPlayViewModel viewModel, i0.o_2 homeFocus, i0.o_2 profileFocus,
                           i0.o_2 contentFocus, MainTab selectedTab, i0.o_2 liveFocus, i0.o_2 moviesFocus,
-                          i0.o_2 seriesFocus, ProfilesState profilesState, R.Y_2 menuExpanded,
+                          i0.o_2 seriesFocus, ViewerPlayUiState profilesState, R.Y_2 menuExpanded,
                           i0.o_2 profileItemFocus, i0.o_2 settingsItemFocus, i0.o_2 switchProfileItemFocus) {
         this.searchFocus = searchFocus;
         this.viewModel = viewModel;
@@ -252,7 +252,7 @@ public final class SidebarContent implements D4.f_2 {
                 e2.x_2.q(boxKey, $composer, boxKey, setCompositeKey);
             }
             R.d_2.U(setModifier, $composer, boxModifier);
-            ProfilesState profilesState = this.profilesState;
+            ViewerPlayUiState profilesState = this.profilesState;
             // Look up the avatar preset whose id matches the active profile's avatar
             Iterator it = profilesState.avatarPresets.iterator();
             Object match;

@@ -253,7 +253,7 @@ public abstract class ViewerHelper {
             firstEmpty = secondEmpty = EmptyList.INSTANCE;
         } while (!stateFlow.compareAndSet(expected,
                 ViewerPlayUiState.copy(current, false, screen, null, null, null, null, null, false, null, null, null, null, false, null, null,
-                null, null, false, null, null, null, null, secondEmpty, firstEmpty, null, null, new ChannelListState(), new ContentDetailState(), null, null,
+                null, null, false, null, null, null, null, secondEmpty, firstEmpty, null, null, new LiveScreenState(), new ContentDetailState(), null, null,
                 new ActorContentState(), null, new CatalogScreenState(), new CatalogScreenState(), new CategoryCatalogState(null, null, null, null, 0, 0, 255), null, null, null,
                 -1341145091, 248)));
     }
@@ -1831,7 +1831,7 @@ public abstract class ViewerHelper {
             dirty = changed;
         }
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(viewModel) ? 32 : 16) : dirty) & 0x13) != 18 || !composer.getSkipping()) {
-            ChannelListState liveState = state.liveState;
+            LiveScreenState liveState = state.liveState;
             Iterator iterator = liveState.channels.iterator();
             Object found;
             int id;
@@ -1970,7 +1970,7 @@ public abstract class ViewerHelper {
             composer.end(false);
             Iterable categories;
             ArrayList categoryIds = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(categories = liveState.categories));
-            for (LiveCategory category : (Iterable<LiveCategory>) categories) {
+            for (LiveCategoryUiItem category : (Iterable<LiveCategoryUiItem>) categories) {
                 categoryIds.add(category.id);
             }
             ArrayList focusChannelIds = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(channels));
@@ -2267,7 +2267,7 @@ public abstract class ViewerHelper {
     }
 
     /**
-     * Replaces the form state with a fresh FormState using the same retry loop.
+     * Replaces the form state with a fresh ProfileEditorState using the same retry loop.
      */
     public static final void resetFormState(StreamViewModel streamViewModel) {
         Intrinsics.checkNotNullParameter(streamViewModel, "<this>");
@@ -2277,7 +2277,7 @@ public abstract class ViewerHelper {
             stateFlow = streamViewModel.uiState;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 ViewerPlayUiState.copy((ViewerPlayUiState) value, false, null, null, null, null, null, null, false, null, null, null, null, false,
-                null, null, null, null, false, null, new FormState(63, null, false), null, null, null, null, null, null,
+                null, null, null, null, false, null, new ProfileEditorState(63, null, false), null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, -524289, 255)));
     }
 

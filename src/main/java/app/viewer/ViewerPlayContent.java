@@ -151,7 +151,7 @@ public final class ViewerPlayContent implements Function3 {
                     // the i0.o_2 passed to the second constructor.
                     O.A0_2.b((Function0) functionReferenceBase, androidx.compose.ui.focus.a_2.b(modifier, (i0.o_2) extraValue), false, null, null, null, null, null, null, TvIcons.checkUpdatesLabel, composer, 805306368, 508);
                     composer.V(-458355460);
-                    UpdateState updateState = viewerPlayUiState.updatePanel;
+                    FocusState updateState = viewerPlayUiState.updatePanel;
                     ZenteVelUpdateCheckResponse zenteVelUpdateCheckResponse = updateState.response;
                     // The download button appears only when a response exists and reports an
                     // available update. A null response or false flag shows no download action.

@@ -1656,7 +1656,7 @@ public abstract class ViewerPlayScreenKt {
             D4.c_2 listContent = (D4.c_2) listContentValue;
             composer.p(false);
             com.bumptech.glide.c_2.d(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966, 234);
-            StatusMessage statusMessage = state.statusMessage;
+            NavigationState statusMessage = state.statusMessage;
             // The banner appears only while statusMessage.visible is set. Passing 0 makes
             // statusBanner compare the message itself.
             if (statusMessage.visible) {
@@ -1718,7 +1718,7 @@ public abstract class ViewerPlayScreenKt {
         }
     }
 
-    public static final void statusBanner(StatusMessage statusMessage, R.p_2 composer, int changed) {
+    public static final void statusBanner(NavigationState statusMessage, R.p_2 composer, int changed) {
         composer.W(442099477);
         if ((((changed & 6) == 0 ? (composer.f(statusMessage) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.Q();

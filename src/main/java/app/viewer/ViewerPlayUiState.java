@@ -4,6 +4,8 @@ import java.util.List;
 
 import hashing.HashHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import software.brareza.vxplay.data.model.ZenteVelAvatarPreset;
+import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
 import software.brareza.vxplay.data.model.ZenteVelHomeResponse;
 import software.brareza.vxplay.data.model.ZenteVelLineSummary;
 import software.brareza.vxplay.data.model.ZenteVelProfile;
@@ -27,7 +29,7 @@ public final class ViewerPlayUiState {
     public final Screen screen;
     public final String host;
     public final String canonicalHost;
-    public final List effectiveHosts;
+    public final List<String> effectiveHosts;
     public final String configVersion;
     public final String homeShowcaseMode;
     public final boolean watchHistoryEnabled;
@@ -39,14 +41,14 @@ public final class ViewerPlayUiState {
     public final String loadingMessage;
     public final String errorMessage;
     public final ZenteVelLineSummary line;
-    public final List profiles;
+    public final List<ZenteVelProfile> profiles;
     public final boolean canCreateProfile;
-    public final List avatarPresets;
+    public final List<ZenteVelAvatarPreset> avatarPresets;
     public final ProfileEditorState profileEditor;
     public final ZenteVelProfile currentProfile;
     public final ZenteVelHomeResponse home;
-    public final List continueWatching;
-    public final List favorites;
+    public final List<ZenteVelCatalogItem> continueWatching;
+    public final List<ZenteVelCatalogItem> favorites;
     public final ZenteVelUserPreferencesResponse userPreferences;
     public final FeaturedHeroState featuredHero;
     public final LiveScreenState liveState;
@@ -63,6 +65,36 @@ public final class ViewerPlayUiState {
     public final String pendingInstallApkPath;
     public final String versionName;
     public final int versionCode;
+    // The same values again, under the names other screens read them by: the host with the
+    // profile token is the base of every call; search, live, movie and series sections; the
+    // continue-watching list as history; the player; the actor page; the download banner; the
+    // sign-in mode; the downloaded APK (also the key the settings screen installs it on); the
+    // active profile; the screen as a section; the profile picker's entries and busy flag.
+    public final String serverUrl;
+    public final String baseUrl;
+    public final String liveBaseUrl;
+    public final String catalogId;
+    public final String accountId;
+    public final SearchState search;
+    public final LiveScreenState liveScreen;
+    public final CatalogScreenState movieCategories;
+    public final CatalogScreenState seriesCategories;
+    public final List<ZenteVelCatalogItem> history;
+    public final PlayerState playback;
+    public final ActorContentState actorContent;
+    public final NavigationState statusMessage;
+    public final LoginMethod loginMethod;
+    public final String apkFilePath;
+    public final String homeRefreshKey;
+    public final ZenteVelProfile activeProfile;
+    public final Screen section;
+    public final List<ZenteVelProfile> settingsEntries;
+    public final boolean settingsLoading;
+    // Shrunk names of home, continueWatching, favorites and userPreferences.
+    public final ZenteVelHomeResponse v;
+    public final List<ZenteVelCatalogItem> w;
+    public final List<ZenteVelCatalogItem> x;
+    public final ZenteVelUserPreferencesResponse y;
 
     /**
      * Every null check runs before any field is assigned, so a failed check leaves no partly built
@@ -135,6 +167,30 @@ public final class ViewerPlayUiState {
         this.pendingInstallApkPath = pendingInstallApkPath;
         this.versionName = versionName;
         this.versionCode = versionCode;
+        this.serverUrl = host;
+        this.baseUrl = host;
+        this.liveBaseUrl = host;
+        this.catalogId = host;
+        this.accountId = host;
+        this.search = searchState;
+        this.liveScreen = liveState;
+        this.movieCategories = moviesState;
+        this.seriesCategories = seriesState;
+        this.history = continueWatching;
+        this.playback = playerState;
+        this.actorContent = actorState;
+        this.statusMessage = updateDownload;
+        this.loginMethod = loginMode;
+        this.apkFilePath = pendingInstallApkPath;
+        this.homeRefreshKey = pendingInstallApkPath;
+        this.activeProfile = currentProfile;
+        this.section = screen;
+        this.settingsEntries = profiles;
+        this.settingsLoading = busy;
+        this.v = home;
+        this.w = continueWatching;
+        this.x = favorites;
+        this.y = userPreferences;
     }
 
     /**
@@ -143,6 +199,11 @@ public final class ViewerPlayUiState {
      * takes the argument. For example, mask = 4098 (2 + 4096) keeps screen and busy from the
      * source, and mask2 = 63 keeps all six fields of the second word.
      */
+    // The same copy under the name most callers use.
+    public static ViewerPlayUiState copy(ViewerPlayUiState viewerPlayUiState, boolean initialized, Screen screen, String host, String canonicalHost, List effectiveHosts, String configVersion, String homeShowcaseMode, boolean watchHistoryEnabled, LoginMethod loginMode, String accessCode, String username, String password, boolean busy, String loadingMessage, String errorMessage, ZenteVelLineSummary line, List profiles, boolean canCreateProfile, List avatarPresets, ProfileEditorState profileEditor, ZenteVelProfile currentProfile, ZenteVelHomeResponse home, List continueWatching, List favorites, ZenteVelUserPreferencesResponse userPreferences, FeaturedHeroState featuredHero, LiveScreenState liveState, ContentDetailState detailState, PlayerOptions seriesDetail, PlayerState playerState, ActorContentState actorState, SearchState searchState, CatalogScreenState moviesState, CatalogScreenState seriesState, CategoryCatalogState categoryCatalog, FocusState updatePanel, NavigationState updateDownload, String pendingInstallApkPath, int mask, int mask2) {
+        return copy$default(viewerPlayUiState, initialized, screen, host, canonicalHost, effectiveHosts, configVersion, homeShowcaseMode, watchHistoryEnabled, loginMode, accessCode, username, password, busy, loadingMessage, errorMessage, line, profiles, canCreateProfile, avatarPresets, profileEditor, currentProfile, home, continueWatching, favorites, userPreferences, featuredHero, liveState, detailState, seriesDetail, playerState, actorState, searchState, moviesState, seriesState, categoryCatalog, updatePanel, updateDownload, pendingInstallApkPath, mask, mask2);
+    }
+
     public static ViewerPlayUiState copy$default(ViewerPlayUiState viewerPlayUiState, boolean initialized, Screen screen, String host, String canonicalHost, List effectiveHosts, String configVersion, String homeShowcaseMode, boolean watchHistoryEnabled, LoginMethod loginMode, String accessCode, String username, String password, boolean busy, String loadingMessage, String errorMessage, ZenteVelLineSummary line, List profiles, boolean canCreateProfile, List avatarPresets, ProfileEditorState profileEditor, ZenteVelProfile currentProfile, ZenteVelHomeResponse home, List continueWatching, List favorites, ZenteVelUserPreferencesResponse userPreferences, FeaturedHeroState featuredHero, LiveScreenState liveState, ContentDetailState detailState, PlayerOptions seriesDetail, PlayerState playerState, ActorContentState actorState, SearchState searchState, CatalogScreenState moviesState, CatalogScreenState seriesState, CategoryCatalogState categoryCatalog, FocusState updatePanel, NavigationState updateDownload, String pendingInstallApkPath, int mask, int mask2) {
         // A set bit in mask or mask2 keeps this state's current value for the matching field.
         boolean newInitialized = (mask & 1) != 0 ? viewerPlayUiState.initialized : initialized;
@@ -227,6 +288,10 @@ public final class ViewerPlayUiState {
     }
 
     public final ZenteVelProfile getCurrentProfile() {
+        return this.currentProfile;
+    }
+
+    public final ZenteVelProfile getProfile() {
         return this.currentProfile;
     }
 
@@ -379,6 +444,28 @@ public final class ViewerPlayUiState {
     }
 
     public final Screen getScreen() {
+        return this.screen;
+    }
+
+    // Shrunk names of the getters, in alphabetical order: avatarPresets, currentProfile,
+    // featuredHero, homeShowcaseMode, screen.
+    public final List<ZenteVelAvatarPreset> b() {
+        return this.avatarPresets;
+    }
+
+    public final ZenteVelProfile c() {
+        return this.currentProfile;
+    }
+
+    public final FeaturedHeroState e() {
+        return this.featuredHero;
+    }
+
+    public final String f() {
+        return this.homeShowcaseMode;
+    }
+
+    public final Screen g() {
         return this.screen;
     }
 

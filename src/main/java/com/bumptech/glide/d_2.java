@@ -105,7 +105,7 @@ import decay.DecayAnimationSpec;
 
 import ui.CatalogRowBlock;
 import ui.CatalogSectionBlock;
-import ui.CatalogSectionState;
+import app.viewer.CatalogScreenState;
 import app.viewer.CategoryCatalogState;
 import ui.CategoryGridContent;
 import ui.CategoryPanelBlock;
@@ -408,7 +408,7 @@ public abstract class d_2 {
             MutableState flagState = (MutableState) flagValue;
             composer.end(false);
             LazyListState listState = LazyListStates.rememberLazyListState(composer);
-            CatalogSectionState section;
+            CatalogScreenState section;
             if (type.equals("series")) {
                 section = state.seriesState;
             } else {

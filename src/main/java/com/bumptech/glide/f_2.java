@@ -72,7 +72,7 @@ import app.viewer.I0_2;
 import app.viewer.Screen;
 import app.viewer.StreamViewModel;
 import app.viewer.ThemeColors;
-import app.viewer.TitleDetails;
+import app.viewer.FeaturedHeroState;
 import app.viewer.ViewerListUtils;
 import app.viewer.ViewerPlayUiState;
 import app.viewer.X2_2;
@@ -846,7 +846,7 @@ public abstract class f_2 {
                 }
             }
             Collection genres = t4.l_2.Y(3, t4.l_2.L(nonBlankCategories));
-            TitleDetails details = state.e();
+            FeaturedHeroState details = state.e();
             // Details count only when details.c() equals the displayed key, so details loaded for
             // another item are never shown with this one.
             if (details == null || !E4.k_2.a(details.c(), (String) displayedHeroKey.getValue())) {
