@@ -1,14 +1,14 @@
-// Stands for Compose's SplineBasedFloatDecayAnimationSpec (the fling decay for a density) under its renamed name.
+// Stands for Compose's SplineBasedFloatDecayAnimationSpec (the fling decay for a density) under a friendly name.
 package spline;
 
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 import androidx.compose.animation.core.FloatDecayAnimationSpec;
-import androidx.compose.ui.unit.Density;
 
 public class DensityConverter implements FloatDecayAnimationSpec {
-    private final SplineBasedFloatDecayAnimationSpec real;
+    public final SplineBasedFloatDecayAnimationSpec real;
 
-    public DensityConverter(Density density) { this.real = new SplineBasedFloatDecayAnimationSpec(density); }
+    /** SplineBasedFloatDecayAnimationSpec(density) */
+    public DensityConverter(androidx.compose.ui.unit.Density density) { this.real = new SplineBasedFloatDecayAnimationSpec(density); }
 
     @Override public float getAbsVelocityThreshold() { return real.getAbsVelocityThreshold(); }
     @Override public float getValueFromNanos(long playTimeNanos, float initialValue, float initialVelocity) { return real.getValueFromNanos(playTimeNanos, initialValue, initialVelocity); }
