@@ -32,8 +32,6 @@ public final class CatalogScreenState {
 
     public final Map<Integer, List<ZenteVelCatalogItem>> itemsByCategory;
 
-    public final Map<Integer, List<ZenteVelCatalogItem>> categoryItemsMap;
-
     public final Set<Integer> loadingCategoryIds;
 
     // Builds a state from named values (Kotlin callers), as copy(boolean, List, List, Map, Set) does.
@@ -90,7 +88,6 @@ public final class CatalogScreenState {
         this.allItems = latest;
         this.items = latest;
         this.itemsByCategory = categoryItems;
-        this.categoryItemsMap = categoryItems;
         this.loadingCategoryIds = categoryLoading;
     }
 

@@ -29,10 +29,10 @@ public final class PlayerOptions {
      * every argument.
      */
     public PlayerOptions(ZenteVelCatalogItem item, Integer selectedSeason, boolean loading, int mask) {
-        this((mask & 1) != 0 ? null : item, null, null, t4.t_2.o, t4.t_2.o, (mask & 2) != 0 ? null : selectedSeason, (mask & 4) != 0 ? false : loading);
+        this((mask & 1) != 0 ? null : item, null, null, (List) t4.t_2.o, (List) t4.t_2.o, (mask & 2) != 0 ? null : selectedSeason, (mask & 4) != 0 ? false : loading);
     }
 
-    public PlayerOptions(ZenteVelCatalogItem item, ZenteVelCatalogItem series, ZenteVelContentDetailResponse content, List seasons, List episodes, Integer selectedSeason, boolean loading) {
+    public PlayerOptions(ZenteVelCatalogItem item, ZenteVelCatalogItem series, ZenteVelContentDetailResponse content, List<ZenteVelSeriesSeason> seasons, List<ZenteVelSeriesEpisode> episodes, Integer selectedSeason, boolean loading) {
         E4.k_2.e(seasons, "seasons");
         E4.k_2.e(episodes, "episodes");
         this.item = item;

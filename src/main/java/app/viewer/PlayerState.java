@@ -29,7 +29,6 @@ public final class PlayerState {
     public final ContentType contentType;
     public final ContentType contentKind;
     public final ZenteVelCatalogItem currentItem;
-    public final String streamUrl;
 
     public PlayerState(String title, String playbackUrl, String mimeType, String authHeader, Screen returnScreen,
                        ContentType mode, String playbackMode, ZenteVelCatalogItem item, ZenteVelLiveEpgEntry liveEntry,
@@ -60,7 +59,6 @@ public final class PlayerState {
         this.contentType = mode;
         this.contentKind = mode;
         this.currentItem = item;
-        this.streamUrl = playbackUrl;
     }
 
     // Copy of the given state with only the catalog item replaced
@@ -70,11 +68,6 @@ public final class PlayerState {
         return new PlayerState(source.title, source.playbackUrl, source.mimeType, source.authHeader,
                 source.returnScreen, source.mode, source.playbackMode, item, source.liveEntry, source.liveLogoUrl,
                 source.flashMessage, source.seriesTitle, source.currentEpisode, source.nextEpisode, source.isReplay);
-    }
-
-    // The same copy, called on the state itself.
-    public final PlayerState copyWithItem(ZenteVelCatalogItem item) {
-        return copyWithItem(this, item);
     }
 
     /**

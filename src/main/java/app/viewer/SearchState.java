@@ -23,19 +23,6 @@ public final class SearchState {
 
     public final Screen returnScreen;
 
-    // The same values again, under the names the search screen and the favourite update read them by.
-    public final boolean isEditing;
-
-    public final boolean isLoading;
-
-    public final List<ZenteVelCatalogItem> liveResults;
-
-    public final List<ZenteVelCatalogItem> movieResults;
-
-    public final List<ZenteVelCatalogItem> seriesResults;
-
-    public final Screen previousScreen;
-
     public SearchState(String query, boolean editing, boolean loading, List resultsLive, List resultsMovies, List resultsSeries, Screen returnScreen) {
         E4.k_2.e(query, "query");
         E4.k_2.e(resultsLive, "resultsLive");
@@ -49,12 +36,6 @@ public final class SearchState {
         this.resultsMovies = resultsMovies;
         this.resultsSeries = resultsSeries;
         this.returnScreen = returnScreen;
-        this.isEditing = editing;
-        this.isLoading = loading;
-        this.liveResults = resultsLive;
-        this.movieResults = resultsMovies;
-        this.seriesResults = resultsSeries;
-        this.previousScreen = returnScreen;
     }
 
     // The same copy under the name its callers use.

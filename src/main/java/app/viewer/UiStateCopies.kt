@@ -2,7 +2,6 @@ package app.viewer
 
 import androidx.compose.runtime.MutableLongState
 import software.brareza.vxplay.data.model.ZenteVelAvatarPreset
-import software.brareza.vxplay.data.model.ZenteVelCastPerson
 import software.brareza.vxplay.data.model.ZenteVelCatalogCategory
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem
 import software.brareza.vxplay.data.model.ZenteVelContentDetailResponse
@@ -126,6 +125,13 @@ fun LiveScreenState.copy(
     pick(previewPlayback, previewItem, this.previewPlayback),
 )
 
+val SearchState.isEditing: Boolean get() = editing
+val SearchState.isLoading: Boolean get() = loading
+val SearchState.liveResults: List<ZenteVelCatalogItem> get() = resultsLive
+val SearchState.movieResults: List<ZenteVelCatalogItem> get() = resultsMovies
+val SearchState.seriesResults: List<ZenteVelCatalogItem> get() = resultsSeries
+val SearchState.previousScreen: Screen get() = returnScreen
+
 fun SearchState.copy(
     query: String = this.query,
     editing: Boolean = this.editing,
@@ -149,6 +155,8 @@ fun SearchState.copy(
     pick(resultsSeries, seriesResults, this.resultsSeries),
     pick(returnScreen, previousScreen, this.returnScreen),
 )
+
+val CatalogScreenState.categoryItemsMap: Map<Int, List<ZenteVelCatalogItem>> get() = categoryItems
 
 fun CatalogScreenState.copy(
     loading: Boolean = this.loading,
@@ -205,7 +213,7 @@ fun ActorContentState.copy(
 fun ContentDetailState.copy(
     item: ZenteVelCatalogItem? = this.item,
     payload: ZenteVelContentDetailResponse? = this.payload,
-    cast: List<ZenteVelCastPerson> = this.cast,
+    cast: List<*> = this.cast,
     returnScreen: Screen = this.returnScreen,
     loading: Boolean = this.loading,
 ): ContentDetailState = ContentDetailState(item, payload, cast, returnScreen, loading)
@@ -219,6 +227,10 @@ fun PlayerOptions.copy(
     selectedSeason: Int? = this.selectedSeason,
     loading: Boolean = this.loading,
 ): PlayerOptions = PlayerOptions(item, series, content, seasons, episodes, selectedSeason, loading)
+
+val PlayerState.streamUrl: String get() = playbackUrl
+
+fun PlayerState.copyWithItem(item: ZenteVelCatalogItem?): PlayerState = PlayerState.copyWithItem(this, item)
 
 fun PlayerState.copy(
     title: String = this.title,
