@@ -25,6 +25,10 @@ public final class PlayerState {
     public final ZenteVelSeriesEpisode currentEpisode;
     public final ZenteVelSeriesEpisode nextEpisode;
     public final boolean isReplay;
+    // The same values again, under the names the player reads them by.
+    public final ContentType contentType;
+    public final ContentType contentKind;
+    public final ZenteVelCatalogItem currentItem;
 
     public PlayerState(String title, String playbackUrl, String mimeType, String authHeader, Screen returnScreen,
                        ContentType mode, String playbackMode, ZenteVelCatalogItem item, ZenteVelLiveEpgEntry liveEntry,
@@ -52,6 +56,9 @@ public final class PlayerState {
         this.currentEpisode = currentEpisode;
         this.nextEpisode = nextEpisode;
         this.isReplay = isReplay;
+        this.contentType = mode;
+        this.contentKind = mode;
+        this.currentItem = item;
     }
 
     // Copy of the given state with only the catalog item replaced
