@@ -28,13 +28,13 @@ import androidx.compose.ui.platform.PlatformContext
 import androidx.compose.ui.platform.WindowInfo
 import androidx.compose.ui.scene.CanvasLayersComposeScene
 import androidx.compose.ui.scene.ComposeSceneContext
+import androidx.compose.ui.scene.ComposeSceneFocusManager
 import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.unit.IntSize
 import org.jetbrains.skia.Surface
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -110,7 +110,9 @@ class ComposeHost internal constructor(val activity: Activity) {
             override val platformContext get() = this@ComposeHost.platformContext
         },
     )
-    private var focusManager: FocusManager? = null
+    /** The focus of the focused layer (the content, or a dialog over it). */
+    private val focusManager: FocusManager?
+        get() = (focusOwnerOfLayer.get(scene.focusManager) as () -> Any?).invoke() as? FocusManager
     private var backDownTaken = false
     private val awtSource = java.awt.Canvas()
     private var closed = false
@@ -144,7 +146,6 @@ class ComposeHost internal constructor(val activity: Activity) {
             (activity as? androidx.lifecycle.a0_2)?.let { provided += O1.b_2.a provides it }
             (activity as? androidx.lifecycle.LifecycleOwner)?.let { provided += M1.f_2.a provides it }
             CompositionLocalProvider(*provided.toTypedArray()) {
-                focusManager = LocalFocusManager.current
                 MaterialTheme(colorScheme = darkColorScheme()) { content() }
             }
         }
@@ -207,9 +208,9 @@ class ComposeHost internal constructor(val activity: Activity) {
         fun find(node: SemanticsNode): SemanticsNode? =
             if (node.config.getOrNull(SemanticsProperties.Focused) == true) node
             else node.children.firstNotNullOfOrNull(::find)
-        return semanticsOwners.toList().any { owner ->
-            find(owner.unmergedRootSemanticsNode)?.config?.getOrNull(SemanticsProperties.EditableText) != null
-        }
+        // The top layer that has a focused element (a dialog's over the content's).
+        val focused = semanticsOwners.toList().asReversed().firstNotNullOfOrNull { find(it.unmergedRootSemanticsNode) }
+        return focused?.config?.getOrNull(SemanticsProperties.EditableText) != null
     }
 
     // ---------------------------------------------------------------- frames and texts
@@ -258,6 +259,10 @@ class ComposeHost internal constructor(val activity: Activity) {
 
     companion object {
         private val hosts = WeakHashMap<Activity, ComposeHost>()
+
+        // The scene's focus manager keeps (privately) how to reach the focused layer's focus owner,
+        // a FocusManager; D-pad moves go there, as Android moves the focus of the focused window.
+        private val focusOwnerOfLayer = ComposeSceneFocusManager::class.java.getDeclaredField("focusOwner").apply { isAccessible = true }
 
         /** The host of an activity that called setContent, or null. */
         @JvmStatic

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -28,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 
 /**
  * A throwaway activity for the start command while MainActivity's screen doesn't compile yet: the
@@ -54,6 +56,7 @@ fun HostCheckScreen() {
     var oks by remember { mutableIntStateOf(0) }
     var backs by remember { mutableIntStateOf(0) }
     var name by remember { mutableStateOf("") }
+    var dialog by remember { mutableStateOf(false) }
     val first = remember { FocusRequester() }
     c.BackHandler { backs++ }
     // A key handler as the code attaches them: the renamed onKeyEvent, reading the event's Android
@@ -86,9 +89,21 @@ fun HostCheckScreen() {
         Text("OK: $oks, Back: $backs", color = MaterialTheme.colorScheme.onBackground)
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             Button(onClick = { oks++ }, modifier = Modifier.focusRequester(first)) { Text("First") }
-            Button(onClick = { oks += 10 }) { Text("Second") }
+            Button(onClick = { oks += 10; dialog = true }) { Text("Second (opens a dialog)") }
         }
         OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text("Name") })
+    }
+    if (dialog) {
+        val close = remember { FocusRequester() }
+        Dialog(onDismissRequest = { dialog = false }) {
+            Surface(shape = MaterialTheme.shapes.large) {
+                Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Text("A dialog")
+                    Button(onClick = { dialog = false }, modifier = Modifier.focusRequester(close)) { Text("Close") }
+                }
+            }
+        }
+        LaunchedEffect(Unit) { close.requestFocus() }
     }
     LaunchedEffect(Unit) { first.requestFocus() }
 }
