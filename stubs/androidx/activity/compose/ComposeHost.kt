@@ -143,7 +143,7 @@ class ComposeHost internal constructor(val activity: Activity) {
                 AndroidCompositionLocals_androidKt.f provides view,
                 c.LocalOnBackPressedDispatcher provides onBackPressedDispatcher,
             )
-            (activity as? androidx.lifecycle.a0_2)?.let { provided += O1.b_2.a provides it }
+            (activity as? androidx.lifecycle.a0_2)?.let { provided += O1.b_2.real provides it }
             (activity as? androidx.lifecycle.LifecycleOwner)?.let { provided += M1.f_2.a provides it }
             CompositionLocalProvider(*provided.toTypedArray()) {
                 MaterialTheme(colorScheme = darkColorScheme()) { content() }
