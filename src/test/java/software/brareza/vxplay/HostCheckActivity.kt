@@ -77,7 +77,7 @@ fun HostCheckScreen() {
         false
     }))
     val lifecycleState by (M1.f_2.a.current as androidx.lifecycle.t_2).f().currentStateFlow.collectAsState()
-    val owner = O1.b_2.a.current
+    val owner = O1.b_2.real.current
     Column(
         Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).then(keys).padding(32.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
