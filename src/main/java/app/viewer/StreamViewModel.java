@@ -18,10 +18,12 @@ import session.AppAccessParams;
  * caches kept in insertion order. The constructor builds the initial Auth-screen state and starts
  * restoring a saved line session when there is one.
  */
-public final class StreamViewModel extends androidx.lifecycle.a_2 {
+public class StreamViewModel extends androidx.lifecycle.a_2 {
     public final PreferenceStore preferences;
     public final O4.F_2 playerState;
     public final O4.r_2 playerStateView;
+    /** playerState under the name most screens read it by. */
+    public final O4.F_2 uiState;
 
     public String sessionToken;
     public L4.l0_2 sessionJob;
@@ -80,6 +82,7 @@ public final class StreamViewModel extends androidx.lifecycle.a_2 {
         ViewerPlayUiState viewerPlayUiState = new ViewerPlayUiState(false, Screen.Auth, "tv-host.example:9123", null, emptyList, null, "showcase", true, LoginMethod.Code, "", "", "", true, "Preparing Viewer-X", null, null, emptyList, false, emptyList, new ProfileEditorState(63, null, false), null, null, emptyList, emptyList, null, null, new LiveScreenState(), new ContentDetailState(), new PlayerOptions(null, null, false, 127), new PlayerState(), new ActorContentState(), new SearchState("", false, false, emptyList, emptyList, emptyList, Screen.Home), new CatalogScreenState(), new CatalogScreenState(), new CategoryCatalogState(null, null, null, null, 0, 0, 255), new FocusState(false, null, 15), new NavigationState(), null, this.versionName, this.versionCode);
         this.playerState = O4.v.b(viewerPlayUiState);
         this.playerStateView = new O4.r_2(this.playerState);
+        this.uiState = this.playerState;
 
         // Restore a saved line session if host and token were stored
         SharedPreferences sp = (SharedPreferences) this.preferences.sharedPreferences;
