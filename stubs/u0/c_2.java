@@ -1,4 +1,4 @@
-// Stands for R8-merged statics under a renamed name: KeyEvent type, kotlin.ranges coercions, Constraints helpers.
+// Stands for R8-merged statics under a renamed name: KeyEvent type, kotlin.ranges coercions, Constraints helpers; its app members (H, q) hand on to the app's code.
 package u0;
 
 import androidx.compose.ui.unit.ConstraintsKt;
@@ -45,5 +45,15 @@ public final class c_2 {
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
+    }
+
+    /** The app's launcher of view-model work (tasks.TaskLaunchers.launchWithStatus). */
+    public static L4.l0_2 H(app.viewer.StreamViewModel viewModel, String status, D4.e block) {
+        return tasks.TaskLaunchers.launchWithStatus(viewModel, status, block);
+    }
+
+    /** The app's line-summary load (SessionFlows.loadLineSummary): (view model, host, summary, line token). */
+    public static Object q(app.viewer.ViewerState state, String host, software.brareza.vxplay.data.model.ZenteVelLineSummary summary, String lineToken, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return app.viewer.SessionFlows.loadLineSummary(state, host, summary, lineToken, continuation);
     }
 }

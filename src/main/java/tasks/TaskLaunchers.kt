@@ -1,0 +1,51 @@
+@file:JvmName("TaskLaunchers")
+
+package tasks
+
+import androidx.lifecycle.viewModelScope
+import app.viewer.StreamViewModel
+import app.viewer.ViewerPlayUiState
+import app.viewer.copy
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+// The app's launcher of view-model work (also known as util.CommonUtils.launchWithStatus and
+// u0.c_2.H): the state is busy with the status as its loading message while the work runs, the
+// error banner gets the failure's message, and the first finished task ends the start splash.
+
+/**
+ * Runs [block] (a suspend lambda of the app, as (scope, continuation)) in the view model's scope
+ * under [status] (null shows the generic "Working").
+ */
+fun launchWithStatus(viewModel: StreamViewModel, status: String?, block: D4.e): L4.l0_2 {
+    viewModel.setStatus { it.copy(busy = true, loadingMessage = status, errorMessage = null) }
+    val job = viewModel.viewModelScope.launch {
+        try {
+            runBlock(block)
+        } catch (cancelled: CancellationException) {
+            throw cancelled
+        } catch (failure: Throwable) {
+            viewModel.setStatus { it.copy(errorMessage = failure.message ?: failure.javaClass.simpleName) }
+        } finally {
+            viewModel.setStatus { it.copy(initialized = true, busy = false, loadingMessage = null) }
+        }
+    }
+    return L4.l0_2(job)
+}
+
+/** The block as a suspend call: it gets a child scope under the renamed scope name and this continuation. */
+private suspend fun runBlock(block: D4.e): Any? = coroutineScope {
+    val scope = Q4.c_2.of(this)
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.g(scope, w4.c_2.of(continuation)) }
+}
+
+private inline fun StreamViewModel.setStatus(transform: (ViewerPlayUiState) -> ViewerPlayUiState) {
+    @Suppress("UNCHECKED_CAST")
+    val flow = playerState as O4.F_2<Any?>
+    while (true) {
+        val current = flow.value
+        if (flow.compareAndSet(current, transform(current as ViewerPlayUiState))) return
+    }
+}
