@@ -1,4 +1,4 @@
-// Stands for kotlin.ranges.RangesKt (coerceIn) under a friendly name; its app member launchWithStatus is app code, not here.
+// Stands for kotlin.ranges.RangesKt (coerceIn) under a friendly name; its app member launchWithStatus hands on to the app's launcher (tasks.TaskLaunchers).
 package util;
 
 import kotlin.ranges.RangesKt;
@@ -13,5 +13,10 @@ public final class CommonUtils {
 
     public static float coerceIn(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** The app's launcher of view-model work: busy with the status while it runs, the error banner on failure. */
+    public static L4.l0_2 launchWithStatus(app.viewer.StreamViewModel viewModel, String status, D4.e block) {
+        return tasks.TaskLaunchers.launchWithStatus(viewModel, status, block);
     }
 }

@@ -19,11 +19,16 @@ import kotlinx.coroutines.launch
  * Runs [block] (a suspend lambda of the app, as (scope, continuation)) in the view model's scope
  * under [status] (null shows the generic "Working").
  */
-fun launchWithStatus(viewModel: StreamViewModel, status: String?, block: D4.e): L4.l0_2 {
+fun launchWithStatus(viewModel: StreamViewModel, status: String?, block: D4.e): L4.l0_2 =
+    viewModel.launchWithStatus(status) { runBlock(block) }
+
+/** The same launcher for Kotlin work. */
+fun StreamViewModel.launchWithStatus(status: String?, work: suspend () -> Unit): L4.l0_2 {
+    val viewModel = this
     viewModel.setStatus { it.copy(busy = true, loadingMessage = status, errorMessage = null) }
     val job = viewModel.viewModelScope.launch {
         try {
-            runBlock(block)
+            work()
         } catch (cancelled: CancellationException) {
             throw cancelled
         } catch (failure: Throwable) {

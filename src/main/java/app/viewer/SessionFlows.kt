@@ -143,7 +143,8 @@ suspend fun StreamViewModel.loadProfiles(pin: String, apiBase: String, autoEnter
 
 /**
  * J6: saves the Profile screen's settings of [profile]. The PIN is sent only when [pinEdited];
- * the saved profile replaces its old self in the list and, when it is the current one, there.
+ * the saved profile replaces its old self in the list and, when it is the current one, there;
+ * then Home shows again (as the screen's Cancel does).
  */
 suspend fun StreamViewModel.saveProfileSettings(
     host: String,
@@ -163,6 +164,7 @@ suspend fun StreamViewModel.saveProfileSettings(
             profiles = profiles,
             line = current.line?.copy(profiles = profiles),
             currentProfile = if (current.currentProfile?.id == saved.id) saved else current.currentProfile,
+            screen = Screen.Home,
             errorMessage = null,
         )
     }

@@ -1,0 +1,68 @@
+package app.viewer;
+
+import software.brareza.vxplay.data.model.ZenteVelProfile;
+
+/**
+ * Saves the Profile screen's settings of a profile with the line token (SessionFlows.saveProfileSettings):
+ * name, avatar, adult and kids channels, and the PIN when it was edited (null turns it off).
+ */
+public final class SwitchProfileCoroutine extends y4.i implements D4.e {
+    public final StreamViewModel viewModel;
+    public final String host;
+    public final String token;
+    public final ZenteVelProfile profile;
+    public final String name;
+    public final String avatar;
+    public final boolean showAdult;
+    public final boolean showKids;
+    public final String pin;
+    public final boolean pinEdited;
+    public int label;
+
+    public SwitchProfileCoroutine(StreamViewModel streamViewModel, String host, String token, ZenteVelProfile profile, String name, String avatar,
+            boolean showAdult, boolean showKids, String pin, boolean pinEdited, w4.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = streamViewModel;
+        this.host = host;
+        this.token = token;
+        this.profile = profile;
+        this.name = name;
+        this.avatar = avatar;
+        this.showAdult = showAdult;
+        this.showKids = showKids;
+        this.pin = pin;
+        this.pinEdited = pinEdited;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((SwitchProfileCoroutine) l((L4.v) obj, (w4.c_2) obj2)).n(s4.o_2.a);
+    }
+
+    @Override
+    public final w4.c_2 l(Object obj, w4.c_2 continuation) {
+        return new SwitchProfileCoroutine(this.viewModel, this.host, this.token, this.profile, this.name, this.avatar, this.showAdult,
+                this.showKids, this.pin, this.pinEdited, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultChecks.throwOnFailure(obj);
+                this.label = 1;
+                if (SessionFlows.saveProfileSettings(this.viewModel, this.host, this.token, this.profile, this.name, this.avatar, this.showAdult,
+                        this.showKids, this.pin, this.pinEdited, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultChecks.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return s4.o_2.a;
+    }
+}
