@@ -56,7 +56,7 @@ public final class CatalogItemAction implements D4.a_2 {
                             null, null, null, null, null, null, null, null, null, null, null, -67125249, 255)));
                     // The details refresh and the playback job start only after the state points
                     // at this item.
-                    ViewerUiHelpers.refreshItemDetails(streamViewModel, zenteVelCatalogItem.getId());
+                    ViewerUiHelpers.refreshItemDetails((ViewerPlayViewModel) streamViewModel, zenteVelCatalogItem.getId());
                     L4.x_2.r(androidx.lifecycle.O_2.h(streamViewModel), S4.d_2.q, null, new LoadLivePlaybackJob(host, streamUrl, streamViewModel, zenteVelCatalogItem, null), 2);
                 }
                 return s4.o_2.a;

@@ -34,7 +34,7 @@ public final class CatalogItemAction2 implements D4.a_2 {
                 ZenteVelCatalogItem selectedItem = this.item;
                 if (selectedItem != null) {
                     StreamViewModel currentViewModel = this.viewModel;
-                    String sessionId = currentViewModel.sessionId;
+                    String sessionId = currentViewModel.streamUrl;
                     if (sessionId != null) {
                         String catalogId = ((ViewerPlayUiState) currentViewModel.uiState.getValue()).catalogId;
                         P1.a_2 scope = androidx.lifecycle.O_2.h(currentViewModel);
