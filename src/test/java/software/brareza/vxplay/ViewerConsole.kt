@@ -1,28 +1,15 @@
 package software.brareza.vxplay
 
 import android.app.Activity
-import android.content.Context
-import android.os.Looper
-import android.os.SystemClock
-import android.view.KeyCharacterMap
 import android.view.KeyEvent
-import androidx.activity.compose.ComposeHost
-import app.zentevel.ZenteVelClient
-import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
-import zentevel.ZenteVelServer
 import java.io.BufferedReader
 import java.io.File
-import java.time.Duration
 import kotlin.system.exitProcess
 
 /**
@@ -42,55 +29,34 @@ import kotlin.system.exitProcess
 @Config(sdk = [35], qualifiers = "w960dp-h540dp-land-television-xhdpi")
 @LooperMode(LooperMode.Mode.PAUSED)
 class ViewerConsole {
-    private lateinit var host: ComposeHost
-    private lateinit var activity: Activity
+    private lateinit var driver: ViewerDriver
     private var step = 0
     private var started = System.nanoTime()
     private val out = File(System.getProperty("vxplay.out", "target"))
 
     @Test
     fun run() {
-        val server = ZenteVelServer()
-        val url = server.start()
-        println("backend: $url")
-        val app = RuntimeEnvironment.getApplication()
-        val prefs = app.getSharedPreferences(prefs.PreferenceStore.NAME, Context.MODE_PRIVATE).edit()
-        prefs.putString("host", url)
-        if (System.getProperty("vxplay.restore").toBoolean()) {
-            val session = runBlocking { ZenteVelClient().signInWithCode(url, System.getProperty("vxplay.code", "482913")) }
-            prefs.putString("line_token", session.lineToken)
-            session.configVersion?.let { prefs.putString("config_version", it) }
-            println("stored line token ${session.lineToken} (restore)")
-        }
-        prefs.commit()
-
-        val controller = launch()
-        try {
-            settle()
+        ViewerDriver().use { driver ->
+            this.driver = driver
+            println("backend: ${driver.url}")
+            val restore = System.getProperty("vxplay.restore").toBoolean()
+            driver.store(if (restore) System.getProperty("vxplay.code", "482913") else null)
+            if (restore) println("stored a line token (restore)")
+            val name = System.getProperty("vxplay.activity")
+            val type = when {
+                name != null -> Class.forName(name)
+                else -> runCatching { Class.forName("software.brareza.vxplay.MainActivity") }.getOrElse {
+                    println("MainActivity is not in the build yet (its screen, ViewerPlayScreenKt, doesn't compile): showing HostCheckActivity")
+                    HostCheckActivity::class.java
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            driver.launch(type as Class<out Activity>)
+            println("activity: ${type.name}, screen ${driver.host.width}x${driver.host.height} px")
             show("start")
             val reader = System.getProperty("vxplay.commands")?.let { File(it).bufferedReader() } ?: System.`in`.bufferedReader()
             commands(reader)
-        } finally {
-            runCatching { controller.pause().stop().destroy() }
-            server.stop()
         }
-    }
-
-    private fun launch(): ActivityController<out Activity> {
-        val name = System.getProperty("vxplay.activity")
-        val type = when {
-            name != null -> Class.forName(name)
-            else -> runCatching { Class.forName("software.brareza.vxplay.MainActivity") }.getOrElse {
-                println("MainActivity is not in the build yet (its screen, ViewerPlayScreenKt, doesn't compile): showing HostCheckActivity")
-                HostCheckActivity::class.java
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        val controller = Robolectric.buildActivity(type as Class<out Activity>).setup()
-        activity = controller.get()
-        host = ComposeHost.of(activity) ?: error("${type.name} set no content")
-        println("activity: ${type.name}, screen ${host.width}x${host.height} px")
-        return controller
     }
 
     private fun commands(reader: BufferedReader) {
@@ -103,72 +69,25 @@ class ViewerConsole {
             println("> $text")
             try {
                 when (command) {
-                    "up" -> press(KeyEvent.KEYCODE_DPAD_UP)
-                    "down" -> press(KeyEvent.KEYCODE_DPAD_DOWN)
-                    "left" -> press(KeyEvent.KEYCODE_DPAD_LEFT)
-                    "right" -> press(KeyEvent.KEYCODE_DPAD_RIGHT)
-                    "ok" -> press(KeyEvent.KEYCODE_DPAD_CENTER)
-                    "back" -> press(KeyEvent.KEYCODE_BACK)
-                    "text" -> argument.forEach { ch ->
-                        activity.dispatchKeyEvent(KeyEvent(SystemClock.uptimeMillis(), ch.toString(), KeyCharacterMap.VIRTUAL_KEYBOARD, 0))
-                        frames(1)
-                    }
-                    "wait" -> frames(((argument.toLongOrNull() ?: 0L) + FRAME_MS - 1) / FRAME_MS)
+                    "up" -> driver.press(KeyEvent.KEYCODE_DPAD_UP)
+                    "down" -> driver.press(KeyEvent.KEYCODE_DPAD_DOWN)
+                    "left" -> driver.press(KeyEvent.KEYCODE_DPAD_LEFT)
+                    "right" -> driver.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+                    "ok" -> driver.press(KeyEvent.KEYCODE_DPAD_CENTER)
+                    "back" -> driver.press(KeyEvent.KEYCODE_BACK)
+                    "text" -> driver.type(argument)
+                    "wait" -> { driver.frames(((argument.toLongOrNull() ?: 0L) + ViewerDriver.FRAME_MS - 1) / ViewerDriver.FRAME_MS); driver.settle() }
                     "quit" -> return
                     else -> { println("unknown command: $command (up, down, left, right, ok, back, text <chars>, wait <ms>, quit)"); continue }
                 }
-                settle()
             } catch (e: Throwable) {
                 println("error: $e")
                 e.printStackTrace(System.out)
             }
             show(if (command == "text") "text" else command)
-            if (activity.isFinishing) {
+            if (driver.activity.isFinishing) {
                 println("the activity finished")
                 return
-            }
-        }
-    }
-
-    /** A key as the remote sends it: down, a moment, up, through the activity's window. */
-    private fun press(keyCode: Int) {
-        val down = SystemClock.uptimeMillis()
-        activity.dispatchKeyEvent(KeyEvent(down, down, KeyEvent.ACTION_DOWN, keyCode, 0))
-        frames(1)
-        activity.dispatchKeyEvent(KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0))
-    }
-
-    /** Runs [count] frames: the main looper's due work, a frame drawn, the clock a frame on. */
-    private fun frames(count: Long) {
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat(count.toInt()) {
-            looper.idle()
-            if (activity.isDestroyed) return
-            host.render()
-            looper.idleFor(Duration.ofMillis(FRAME_MS))
-        }
-    }
-
-    /**
-     * Lets the app settle: frames at advancing times until nothing is left to do (no pending frame,
-     * the main looper idle) for a while of real time too, since the backend answers on other threads;
-     * at most [MAX_FRAMES] frames (an endless animation never settles).
-     */
-    private fun settle() {
-        val looper = shadowOf(Looper.getMainLooper())
-        var quiet = 0
-        var count = 0
-        while (quiet < QUIET_ROUNDS && count < MAX_FRAMES && !activity.isDestroyed) {
-            looper.idle()
-            val busy = host.hasInvalidations()
-            if (busy) {
-                host.render()
-                looper.idleFor(Duration.ofMillis(FRAME_MS))
-                count++
-                quiet = 0
-            } else {
-                quiet++
-                Thread.sleep(QUIET_SLEEP_MS)
             }
         }
     }
@@ -177,9 +96,9 @@ class ViewerConsole {
         step++
         println("== screen $step ($label, %.1f s) ==".format((System.nanoTime() - started) / 1e9))
         started = System.nanoTime()
-        if (activity.isDestroyed) return
-        host.texts().forEach(::println)
-        val png = host.renderPng()
+        if (driver.activity.isDestroyed) return
+        driver.texts().forEach(::println)
+        val png = driver.host.renderPng()
         out.mkdirs()
         File(out, "screen.png").writeBytes(png)
         val numbered = File(out, "screens/%03d-%s.png".format(step, label))
@@ -189,11 +108,6 @@ class ViewerConsole {
     }
 
     companion object {
-        private const val FRAME_MS = 16L
-        private const val MAX_FRAMES = 120
-        private const val QUIET_ROUNDS = 20
-        private const val QUIET_SLEEP_MS = 15L
-
         @JvmStatic
         fun main(args: Array<String>) {
             System.setProperty("robolectric.usePreinstrumentedJars", "false")
