@@ -75,7 +75,7 @@ public final class ApkInstallLauncher extends SuspendLambda implements Function2
         if (error != null) {
             String message = error.getMessage();
             // A throwable without a message falls back to a generic text.
-            ViewerHelper.showError(viewModel, message == null ? "Unable to open the installer on this device." : message);
+            ViewerHelper.setSearchQuery(viewModel, message == null ? "Unable to open the installer on this device." : message);
         }
         O4.F_2 stateFlow;
         Object value;
