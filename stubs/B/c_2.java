@@ -18,5 +18,8 @@ public class c_2 implements BringIntoViewRequester {
     /** bringIntoView() (suspends): brings the whole bounds of the requester's node into view. */
     public final Object a(Continuation<? super kotlin.Unit> continuation) { return real.bringIntoView(null, continuation); }
 
+    /** bringIntoView(rect) (suspends): rect null means the whole bounds. */
+    public final Object a(Rect rect, Continuation<? super kotlin.Unit> continuation) { return real.bringIntoView(rect, continuation); }
+
     @Override public Object bringIntoView(Rect rect, Continuation<? super kotlin.Unit> continuation) { return real.bringIntoView(rect, continuation); }
 }

@@ -8,7 +8,9 @@ public interface F_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
     @SuppressWarnings("rawtypes")
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion);
 
-    default boolean g(T expect, T update) {
-        return compareAndSet(expect, update);
+    /** Takes the values as Object, the way the code passes what it read from getValue(). */
+    @SuppressWarnings("unchecked")
+    default boolean g(Object expect, Object update) {
+        return compareAndSet((T) expect, (T) update);
     }
 }

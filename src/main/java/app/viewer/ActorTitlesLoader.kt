@@ -1,5 +1,6 @@
 package app.viewer
 
+import kotlin.coroutines.Continuation
 import software.brareza.vxplay.data.model.ZenteVelCastPerson
 
 class ActorTitlesLoader(
@@ -8,7 +9,15 @@ class ActorTitlesLoader(
     private val profileId: String,
     private val person: ZenteVelCastPerson,
     private val personKey: String,
-) {
+) : SuspendBlock() {
+    /** As the actor page launches it: (vm, host, profile token, person, cache key, null). */
+    constructor(
+        repository: StreamViewModel, providerId: String, profileId: String, person: ZenteVelCastPerson, personKey: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(repository, providerId, profileId, person, personKey)
+
+    override suspend fun run() = load()
+
     suspend fun load() {
         val titles = runCatching {
             repository.sessionCache.fetchPersonContent(providerId, profileId, person.personId, person.name, 12).items
@@ -16,7 +25,7 @@ class ActorTitlesLoader(
         // Titles are cached under personKey before the screen check, so they are kept even if the
         // user has moved on.
         titles.onSuccess { loadedTitles ->
-            repository.favoriteIds[personKey] = loadedTitles
+            repository.liveStreams[personKey] = loadedTitles
             // A concurrent playerState update makes compareAndSet fail, so the state is re-read
             // and rebuilt until it lands.
             while (true) {

@@ -15,7 +15,9 @@ internal class CatalogSelectAction(
     private val payload: Any?,
     private val source: Any?,
     private val kind: Int,
-) : () -> Unit {
+) : D4.a_2 {
+    override fun b(): Any = invoke()
+
     override fun invoke() {
         when (kind) {
             0 -> {
@@ -27,7 +29,7 @@ internal class CatalogSelectAction(
                 repo.updateUi {
                     it.copy(
                         screen = Screen.CategoryCatalog,
-                        profileEditor = CategoryCatalogState(
+                        categoryCatalog = CategoryCatalogState(
                             catalogType,
                             category.copy(name = title),
                             emptyList(),

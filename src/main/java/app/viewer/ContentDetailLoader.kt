@@ -1,6 +1,7 @@
 package app.viewer
 
 import android.app.Application
+import app.zentevel.util.itemKey
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update

@@ -1,6 +1,9 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.viewer
 
 import app.timing.PollTimer
+import app.timing.start
 
 internal class DelayedAction(private val delayer: PollTimer) {
     /**

@@ -27,9 +27,9 @@ class EnterProfileLoader(
         lateinit var continuePlayingResult: List<ZenteVelCatalogItem>
         lateinit var needsSetupResult: ZenteVelUserPreferencesResponse
         coroutineScope {
-            val homeDeferred = async { FetchProfileInfo(repository, userId, enterResult)() }
-            val watchlistDeferred = async { FetchCollectionItems(repository, userId, enterResult)() }
-            val continuePlayingDeferred = async { FetchCollectionItemsLong(repository, userId, enterResult)() }
+            val homeDeferred = async { repository.fetchProfileInfo(userId, enterResult) }
+            val watchlistDeferred = async { repository.fetchCollectionItems(userId, enterResult) }
+            val continuePlayingDeferred = async { repository.fetchCollectionItemsLong(userId, enterResult) }
             val needsSetupDeferred = async {
                 repository.sessionCache.fetchUserPreferences(userId, enterResult.authToken)
             }

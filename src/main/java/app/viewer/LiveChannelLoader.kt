@@ -16,10 +16,10 @@ internal class LiveChannelLoader(
         // Both loads start before either is awaited, so they run concurrently. Under a
         // coroutineScope caller, a failure in one cancels the other and is rethrown.
         val playbackInfoDeferred = scope.async {
-            LivePlaybackInfoLoader(providerId, channelId, presenter, catalogItem)()
+            LivePlaybackInfoLoader(presenter, providerId, channelId, catalogItem).load()
         }
         val epgDeferred = scope.async {
-            LiveEpgLoader(providerId, channelId, presenter, catalogItem)()
+            LiveEpgLoader(presenter, providerId, channelId, catalogItem).load()
         }
 
         return playbackInfoDeferred.await() to epgDeferred.await()

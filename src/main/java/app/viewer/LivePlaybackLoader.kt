@@ -1,5 +1,6 @@
 package app.viewer
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem
 import software.brareza.vxplay.data.model.ZenteVelLiveEpgEntry
@@ -9,7 +10,7 @@ private suspend fun ViewModel.loadLivePlayback(
     channelKey: String,
     programKey: String,
     item: ZenteVelCatalogItem,
-    entry: ZenteVelLiveEpgEntry,
+    entry: ZenteVelLiveEpgEntry?,
     liveState: LiveState,
 ) {
     // A cached info for this stream is reused. Only a successful fetch is cached, so a failure is
@@ -46,4 +47,21 @@ private suspend fun ViewModel.loadLivePlayback(
     key.exceptionOrNull()?.let { error ->
         setSearchQuery(error.message ?: "Unable to start live playback.")
     }
+}
+
+/**
+ * A live channel's full-screen start as the live screen launches it when no link is at hand:
+ * (vm, stream id, host, token, channel, programme or null, live state, null).
+ */
+class LivePlaybackLoader(
+    private val viewModel: StreamViewModel,
+    private val streamId: Int,
+    private val host: String,
+    private val token: String,
+    private val item: ZenteVelCatalogItem,
+    private val entry: ZenteVelLiveEpgEntry?,
+    private val liveState: LiveState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend fun run() = viewModel.loadLivePlayback(streamId, host, token, item, entry, liveState)
 }

@@ -1,6 +1,7 @@
 package app.viewer
 
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem
 
 internal class LivePlaybackStarter(
@@ -8,7 +9,15 @@ internal class LivePlaybackStarter(
     private val channelId: String,
     private val presenter: StreamViewModel,
     private val catalogItem: ZenteVelCatalogItem,
-) {
+) : SuspendBlock() {
+    /** As the Java side launches it, with a trailing continuation (null). */
+    constructor(
+        providerId: String, channelId: String, presenter: StreamViewModel, catalogItem: ZenteVelCatalogItem,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(providerId, channelId, presenter, catalogItem)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // The coroutineScope rethrows a failure from either load, so runCatching turns it into the
         // message below rather than an exception.

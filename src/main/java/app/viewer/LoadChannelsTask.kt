@@ -1,5 +1,7 @@
 package app.viewer
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.update
 
 suspend fun loadChannels(
@@ -65,4 +67,30 @@ suspend fun loadChannels(
             current.copy(error = error.message ?: "Unable to load live channels right now.", liveState = current.liveState.copy(loading = false))
         }
     }
+}
+
+/**
+ * The live channel load as the live screen launches it: (vm, host, profile token, live state,
+ * null). It is also the continuation the first-page call resumes (see loadCatalogPage).
+ */
+class LoadChannelsTask private constructor(
+    private val caller: Continuation<Any?>?,
+    private val repo: StreamViewModel?,
+    private val username: String?,
+    private val password: String?,
+    private val filter: LiveScreenState?,
+) : SuspendBlock(), Continuation<Any?> {
+    constructor(
+        repo: StreamViewModel, username: String, password: String, filter: LiveScreenState,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(null, repo, username, password, filter)
+
+    /** The continuation of a suspended call inside the load: what it resumes goes to [caller]. */
+    internal constructor(caller: Continuation<Any?>) : this(caller, null, null, null, null)
+
+    override suspend fun run() = loadChannels(repo!!, username!!, password!!, filter!!)
+
+    override val context: CoroutineContext get() = caller!!.context
+
+    override fun resumeWith(result: Result<Any?>) = caller!!.resumeWith(result)
 }

@@ -1,6 +1,7 @@
 package app.viewer
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem
@@ -20,4 +21,15 @@ internal fun ViewerPlayViewModel.loadLivePlaybackInfoIfNeeded(host: String, sess
             }
             .onFailure { ViewerHelper.setSearchQuery(this@loadLivePlaybackInfoIfNeeded, it.message ?: "Unable to prepare live preview.") }
     }
+}
+
+/** The live preview's playback link load as a channel click launches it: (host, token, vm, channel, null). */
+class LoadLivePlaybackJob(
+    private val host: String,
+    private val sessionToken: String,
+    private val viewModel: StreamViewModel,
+    private val channel: ZenteVelCatalogItem,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend fun run() = (viewModel as ViewerPlayViewModel).loadLivePlaybackInfoIfNeeded(host, sessionToken, channel)
 }

@@ -11,7 +11,7 @@ suspend fun CoroutineScope.LoadLivePreview(
     searchText: String
 ) {
     runCatching {
-        val epgDeferred = async { EpgFetchTask(repository, channelId, categoryId, searchText) }
+        val epgDeferred = async { epgFetchTask(repository, channelId, categoryId, searchText) }
         val playbackDeferred = async { FetchLivePlaybackInfo(repository, channelId, categoryId, searchText) }
         // Both fetches run concurrently, and a failure in either one fails the whole preview.
         epgDeferred.await() to playbackDeferred.await()

@@ -1,5 +1,6 @@
 package app.viewer
 
+import kotlin.coroutines.Continuation
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem
 
 internal class MoviePlaybackStarter(
@@ -7,7 +8,15 @@ internal class MoviePlaybackStarter(
     private val sourceKey: String,
     private val presenter: StreamViewModel,
     private val catalogItem: ZenteVelCatalogItem,
-) {
+) : SuspendBlock() {
+    /** As the Java side launches it, with a trailing continuation (null). */
+    constructor(
+        providerId: String, sourceKey: String, presenter: StreamViewModel, catalogItem: ZenteVelCatalogItem,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(providerId, sourceKey, presenter, catalogItem)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         runCatching {
             // Playback info is keyed by the catalog item's id.

@@ -9,7 +9,7 @@ internal fun ViewerPlayViewModel.prefetchPosterIfNeeded(app: Application, keys: 
     forEachNames(keys) { key ->
         runCatching {
             // A failed key is swallowed, so later keys still load; only loaded keys are added.
-            withContext(Dispatchers.IO) { app.compose.GlideLoadSuspendLambda(key, thumbSizePx, thumbSizePx, force = force) }
+            withContext(Dispatchers.IO) { preloadImage(app, key, thumbSizePx, thumbSizePx, force) }
             favoriteIds += key
         }
     }

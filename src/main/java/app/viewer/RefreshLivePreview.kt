@@ -1,5 +1,6 @@
 package app.viewer
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.coroutineScope
 
 private suspend fun RefreshLivePreview(
@@ -12,4 +13,15 @@ private suspend fun RefreshLivePreview(
     coroutineScope {
         LoadLivePreview(repository, channelId, categoryId, searchText)
     }
+}
+
+/** The selected channel's EPG and preview link load as the live screen launches it: (vm, id, host, token, null). */
+class RefreshLivePreview(
+    private val repository: StreamViewModel,
+    private val channelId: Int,
+    private val categoryId: String,
+    private val searchText: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend fun run() = RefreshLivePreview(repository, channelId, categoryId, searchText)
 }

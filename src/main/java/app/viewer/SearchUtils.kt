@@ -1,3 +1,6 @@
+// The file also holds library code merged into it (Compose node internals), reached as the library itself does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.viewer
 
 import androidx.compose.foundation.background
@@ -280,8 +283,8 @@ fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {
 // ── Search state helpers ──────────────────────────────────────────────────
 suspend fun runSearch(viewModel: ViewerPlayViewModel, query: String) {
     // Without a source the search does nothing, and isLoading is left as it was.
-    val source = viewModel.sourceUrl ?: return
-    val accountId = viewModel._uiState.value.accountId
+    val source = viewModel.streamUrl ?: return
+    val accountId = viewModel._uiState.value.host
     // The loading flag is set before fetching, so columns show "Searching…" while their lists are
     // empty.
     viewModel._uiState.update { it.copy(searchState = it.searchState.copy(isLoading = true)) }
@@ -423,7 +426,7 @@ fun RowScope.renderResults(
             ) {
                 itemsIndexed(results) { index, item ->
                     Text(
-                        text = item.name,
+                        text = item.title,
                         color = Color.White,
                         modifier = Modifier
                             .fillMaxWidth()

@@ -15,7 +15,7 @@ class SeriesScreenLoader(
      */
     suspend operator fun invoke(): Unit = coroutineScope {
         val contentDetailDeferred = async {
-            FetchSeriesDetail(token, category, repository, catalogItem)()
+            repository.fetchSeriesDetail(token, category, catalogItem)
         }
         val seriesDetailDeferred = async {
             // Wrapped so a failed series fetch becomes a Result rather than cancelling the sibling

@@ -12,6 +12,11 @@ import java.util.LinkedHashSet;
 import app.zentevel.ZenteVelClient;
 import prefs.PreferenceStore;
 import session.AppAccessParams;
+import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
+import software.brareza.vxplay.data.model.ZenteVelContentDetailResponse;
+import software.brareza.vxplay.data.model.ZenteVelLiveEpgBatchItem;
+import software.brareza.vxplay.data.model.ZenteVelLiveEpgResponse;
+import software.brareza.vxplay.data.model.ZenteVelLivePlaybackInfo;
 
 /**
  * Owns the viewer UI state in playerState, with a view of it in playerStateView, plus per-item
@@ -20,10 +25,10 @@ import session.AppAccessParams;
  */
 public class StreamViewModel extends androidx.lifecycle.a_2 {
     public final PreferenceStore preferences;
-    public final O4.F_2 playerState;
-    public final O4.r_2 playerStateView;
+    public final O4.F_2<ViewerPlayUiState> playerState;
+    public final O4.r_2<ViewerPlayUiState> playerStateView;
     /** playerState under the name most screens read it by. */
-    public final O4.F_2 uiState;
+    public final O4.F_2<ViewerPlayUiState> uiState;
 
     public String sessionToken;
     public L4.l0_2 sessionJob;
@@ -36,13 +41,13 @@ public class StreamViewModel extends androidx.lifecycle.a_2 {
     public final int versionCode;
 
     public final LinkedHashMap m3u8Channels;
-    public final LinkedHashMap categories;
+    public final LinkedHashMap<String, java.util.List<?>> categories;
     public final LinkedHashMap catalogItems;
-    public final LinkedHashMap liveStreams;
-    public final LinkedHashMap epgResponses;
-    public final LinkedHashMap playbackInfos;
-    public final LinkedHashMap watchedItems;
-    public final LinkedHashSet loadingIds;
+    public final LinkedHashMap<String, java.util.List<ZenteVelCatalogItem>> liveStreams;
+    public final LinkedHashMap<Integer, ZenteVelLiveEpgResponse> epgResponses;
+    public final LinkedHashMap<Integer, ZenteVelLivePlaybackInfo> playbackInfos;
+    public final LinkedHashMap<Integer, ZenteVelLiveEpgBatchItem> watchedItems;
+    public final LinkedHashSet<String> loadingIds;
     public final LinkedHashSet syncingIds;
 
     /**
@@ -63,6 +68,14 @@ public class StreamViewModel extends androidx.lifecycle.a_2 {
         this.loadingIds = new LinkedHashSet();
         this.syncingIds = new LinkedHashSet();
         new LinkedHashSet();
+        this.channelCache = m3u8Channels;
+        this.categoryCache = categories;
+        this.movieCache = catalogItems;
+        this.seriesCache = liveStreams;
+        this.detailCache = contentDetails;
+        this.epgCache = epgResponses;
+        this.playbackCache = playbackInfos;
+        this.searchCache = watchedItems;
 
         PackageManager packageManager = application.getPackageManager();
         String packageName = application.getPackageName();
@@ -135,4 +148,24 @@ public class StreamViewModel extends androidx.lifecycle.a_2 {
             u0.c_2.H(this, "Restoring line session", new AppAccessCoroutine(this, params, null));
         }
     }
+
+    /** The running search: cancelled before the next one is stored. */
+    public L4.e0_2 searchJob;
+
+    /** Content details by item key, kept whichever screen is showing. */
+    public final LinkedHashMap<String, ZenteVelContentDetailResponse> contentDetails = new LinkedHashMap<>();
+
+    /** Keys of the posters already prefetched. */
+    public final LinkedHashSet<String> favoriteIds = new LinkedHashSet<>();
+
+    // The caches under the names the sign-out reset clears them by: each is one of the maps above
+    // (set in the constructor, once those exist).
+    public final LinkedHashMap channelCache;
+    public final LinkedHashMap categoryCache;
+    public final LinkedHashMap movieCache;
+    public final LinkedHashMap seriesCache;
+    public final LinkedHashMap detailCache;
+    public final LinkedHashMap epgCache;
+    public final LinkedHashMap playbackCache;
+    public final LinkedHashMap searchCache;
 }

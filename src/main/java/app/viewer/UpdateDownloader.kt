@@ -6,6 +6,7 @@ import okhttp3.Request
 import software.brareza.vxplay.data.model.ZenteVelProfile
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
 
 internal suspend fun StreamViewModel.removeProfile(
     pin: String,
@@ -148,4 +149,24 @@ private fun StreamViewModel.downloadTarget(fileName: String): File {
         throw IllegalStateException("Update file name is not valid: $fileName")
     }
     return target
+}
+
+/**
+ * The profile and update work as the Java side hands it to the status launcher:
+ * (vm, host, token, payload, null, kind). Kind 0 deletes the profile [payload], kind 1 saves the
+ * profile editor [payload], kind 2 downloads the update build [payload].
+ */
+class UpdateDownloader(
+    private val viewModel: StreamViewModel,
+    private val pin: String,
+    private val apiBase: String,
+    private val payload: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : SuspendBlock() {
+    override suspend fun run() = when (kind) {
+        0 -> viewModel.removeProfile(pin, apiBase, payload as ZenteVelProfile)
+        1 -> viewModel.saveProfileEditor(pin, apiBase, payload as ProfileEditorState)
+        else -> viewModel.downloadUpdate(pin, apiBase, payload as String)
+    }
 }

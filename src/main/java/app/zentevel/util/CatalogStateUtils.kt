@@ -2,6 +2,12 @@ package app.zentevel.util
 
 import app.viewer.LiveCategoryUiItem
 import app.viewer.ViewerUiState
+import app.viewer.categoryItemsMap
+import app.viewer.copy
+import app.viewer.copyWithItem
+import app.viewer.liveResults
+import app.viewer.movieResults
+import app.viewer.seriesResults
 import com.google.gson.Gson
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
