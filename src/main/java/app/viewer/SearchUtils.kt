@@ -1,5 +1,6 @@
 // The file also holds library code merged into it (Compose node internals), reached as the library itself does.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:JvmName("SearchUtils")
 
 package app.viewer
 
@@ -90,6 +91,8 @@ import okhttp3.Handshake
 import okhttp3.TlsVersion
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem
 import software.brareza.vxplay.ui.ViewerPlayViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 var cachedIcon: ImageVector? = null
 
@@ -740,3 +743,25 @@ fun String.equalsIgnoreCaseAscii(other: String): Boolean {
     }
     return true
 }
+
+// ── The search actions under the names the Java screens call them by ─────────
+fun goToSearch(viewModel: ViewerPlayViewModel) = viewModel.openSearch()
+
+/** Done typing: editing ends and the query (three letters or more) is searched at once. */
+fun submitSearch(viewModel: ViewerPlayViewModel) {
+    viewModel.setSearchActive(false)
+    val query = viewModel._uiState.value.searchState.query.trim()
+    if (query.length >= 3) {
+        viewModel.searchJob?.cancel()
+        viewModel.searchJob = L4.l0_2(viewModel.viewModelScope.launch { runSearch(viewModel, query) })
+    }
+}
+
+/** Clears the query and the three result lists (a running search is cancelled). */
+fun clearSearchResults(viewModel: StreamViewModel) = viewModel.updateSearchQuery("")
+
+@Composable
+fun searchScreen(state: ViewerPlayUiState, viewModel: StreamViewModel) = renderOverlay(state, viewModel as ViewerPlayViewModel)
+
+@Composable
+fun searchContent(state: ViewerPlayUiState, viewModel: StreamViewModel) = renderOverlay(state, viewModel as ViewerPlayViewModel)
