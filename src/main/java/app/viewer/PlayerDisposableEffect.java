@@ -28,9 +28,9 @@ public final class PlayerDisposableEffect implements D4.c_2 {
     @Override
     public final Object a(Object obj) {
         E4.k_2.e((R.G_2) obj, "$this$DisposableEffect");
-        PlayerEventListener playerEventListener = new PlayerEventListener(this.playingState, this.controller, this.state, this.volume, this.muted, this.visible);
+        PlayerEventListener playerEventListener = new PlayerEventListener(this.playingState, this.controller, (ViewerPlayViewModel) this.state, this.volume, this.muted, this.visible);
         ExoPlayer exoPlayer = this.player;
         ((X1.D_2) exoPlayer).z.a(playerEventListener);
-        return new PlaybackProgressReporter(exoPlayer, this.controller, this.state, playerEventListener);
+        return new PlaybackProgressReporter(exoPlayer, this.controller, (ViewerPlayViewModel) this.state, playerEventListener);
     }
 }
