@@ -1,4 +1,4 @@
-// Stands for an R8-merged class of statics under its renamed name; here KeyEventType equality and (for the code's copies of library internals) LazyLayout and scrollingContainer. The app composables a/c/d merged into it belong to the app.
+// Stands for an R8-merged class of statics under its renamed name; here KeyEventType equality and (for the code's copies of library internals) LazyLayout and scrollingContainer. The app composables a/c/d merged into it are the app's Detail screen and its pieces (app/viewer/DetailScreen.kt).
 package com.bumptech.glide;
 
 public class e {
@@ -67,5 +67,22 @@ public class e {
         } else {
             throw new IllegalArgumentException("not a lazy list or grid measure policy: " + measurePolicy);
         }
+    }
+
+    /** The Detail screen of a title (app). */
+    public static void d(app.viewer.ViewerPlayUiState state, app.viewer.StreamViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.viewer.DetailScreenKt.detailScreen(state, viewModel, composer, changed);
+    }
+
+    /** A cast member of the Detail screen (app). */
+    public static void a(software.brareza.vxplay.data.model.ZenteVelCastPerson person, D4.a_2 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.viewer.DetailScreenKt.castCard(person, onClick, modifier, composer, changed);
+    }
+
+    /** A title over a row of names (app). */
+    @SuppressWarnings("rawtypes")
+    public static void c(String title, java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
+        app.viewer.DetailScreenKt.labelRow(title, items, composer, changed);
     }
 }
