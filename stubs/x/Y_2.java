@@ -17,4 +17,21 @@ public final class Y_2 {
     public Y_2(View view) {
         this.f = new a_2(WindowInsets_notMobileKt.getSafeDrawing(WindowInsets.Companion));
     }
+
+    /** How many compositions read these insets now. */
+    private int accessors;
+
+    /** incrementAccessors(view): the first reader asks the view for its current insets. */
+    public void incrementAccessors(View view) {
+        if (accessors++ == 0) {
+            view.requestApplyInsets();
+        }
+    }
+
+    /** decrementAccessors(view) */
+    public void decrementAccessors(View view) {
+        if (accessors > 0) {
+            accessors--;
+        }
+    }
 }

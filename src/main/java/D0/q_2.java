@@ -21,6 +21,7 @@ import app.viewer.SearchUtils;
 import ui.SettingsActions;
 import app.viewer.UpdateDownloader;
 import app.viewer.ViewerHelper;
+import app.viewer.ViewerUiHelpers;
 import app.viewer.ViewerPlayUiState;
 import ui.ViewerPlayViewModel;
 
@@ -28,7 +29,7 @@ import ui.ViewerPlayViewModel;
  * Each instance runs one fixed action, chosen by w, when b() is called. Several ids run the same
  * action: 7 and 14, 9 and 15, 10 and 16, 11 and 17, 19, 20 and 26, and 24 and the default.
  */
-public final class q_2 extends E4.i implements D4.a_2 {
+public class q_2 extends E4.i implements D4.a_2 {
     // Selects which action b() runs
     public final int w;
 
@@ -662,6 +663,17 @@ public final class q_2 extends E4.i implements D4.a_2 {
                     }
                     return s4.o_2.a;
                 }
+            case 29:
+                AccountActions.logout((ViewerPlayViewModel) this.p);
+                return s4.o_2.a;
+            case 30:
+                // closeActorContent: the actor page's back button does what Back does on the Actor screen.
+                PlayerUtils.dismissDetail((ViewerPlayViewModel) this.p);
+                return s4.o_2.a;
+            case 31:
+                // openSelectedLiveFullscreen: plays the selected live channel on the Player screen.
+                ViewerUiHelpers.startLiveEpgUpdate((app.viewer.ViewerPlayViewModel) this.p);
+                return s4.o_2.a;
             default:
                 CloseablesKt.goBack((ViewerPlayViewModel) this.p);
                 return s4.o_2.a;

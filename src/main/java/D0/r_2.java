@@ -25,7 +25,7 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
 /**
  * Shared function reference; {@code w} selects which target the call is routed to.
  */
-public final class r_2 extends E4.i implements D4.c_2 {
+public class r_2 extends E4.i implements D4.c_2 {
     /**
      * w chooses the branch in a: values 0 to 19 have their own case, and any other value runs the
      * default case.
@@ -349,7 +349,7 @@ public final class r_2 extends E4.i implements D4.c_2 {
                 if (K4.m_2.H(homeItem.getType(), "live")) {
                     // With no liveAccount, a live item does nothing: it is neither started nor
                     // opened.
-                    String account = model.liveAccount;
+                    String account = model.streamUrl;
                     if (account != null) {
                         String baseUrl = ((ViewerPlayUiState) model.uiState.getValue()).liveBaseUrl;
                         P1.a_2 scope = androidx.lifecycle.O_2.h(model);
@@ -436,7 +436,7 @@ public final class r_2 extends E4.i implements D4.c_2 {
                     }
                 } while (true);
                 // applyLiveScreenChange runs once, after the loop has stored the new query.
-                ViewerUiHelpers.applyLiveScreenChange(model);
+                ViewerUiHelpers.refreshChannelData((app.viewer.ViewerPlayViewModel) model);
                 return noResult;
             }
             case 10: {

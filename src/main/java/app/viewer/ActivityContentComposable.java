@@ -21,7 +21,7 @@ public final class ActivityContentComposable implements D4.e {
         // Bit 0 is always set on the flags before they go through R.d_2.Y. The boxed integer
         // argument is unboxed but otherwise unused.
         int i = flags | 1;
-        ViewerPlayScreenKt.handleBackPress(activity, flag, composer, R.d_2.Y(i));
+        ViewerPlayScreenKt.keepScreenOn(activity, flag, composer, R.d_2.Y(i));
         return s4.o_2.a;
     }
 }

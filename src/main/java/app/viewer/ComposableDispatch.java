@@ -60,7 +60,7 @@ public final class ComposableDispatch implements D4.e {
             case 4: {
                 num.getClass();
                 int flags = R.d_2.Y(this.changed | 1);
-                ViewerPlayScreenKt.collapsibleSection((String) this.first, (D4.a_2) this.second, composer, flags);
+                ViewerPlayScreenKt.accessOptionButton((String) this.first, (D4.a_2) this.second, composer, flags);
                 return s4.o_2.a;
             }
             // Used for variant 5 and for any value outside 0 to 4. Here second is read as the

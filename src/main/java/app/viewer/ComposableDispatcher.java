@@ -33,7 +33,7 @@ public final class ComposableDispatcher implements D4.e {
         case 1:
             NavigationState message = (NavigationState) target;
             live.intValue();
-            ViewerPlayScreenKt.statusMessageBanner(message, composer, R.d_2.Y(arg | 1));
+            ViewerPlayScreenKt.statusBanner(message, composer, R.d_2.Y(arg | 1));
             return s4.o_2.a;
         case 2:
             ZenteVelUpdateCheckResponse updateInfo = (ZenteVelUpdateCheckResponse) target;
@@ -45,7 +45,7 @@ public final class ComposableDispatcher implements D4.e {
             // getClass() only forces a null check here. The other branches unbox instead, which
             // throws on null too.
             live.getClass();
-            ViewerPlayScreenKt.viewerPlayScreen(streamViewModel, composer, R.d_2.Y(arg | 1));
+            ViewerPlayScreenKt.viewerPlayScreen((ViewerPlayViewModel) streamViewModel, composer, R.d_2.Y(arg | 1));
             return s4.o_2.a;
         }
     }

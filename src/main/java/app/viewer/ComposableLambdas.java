@@ -13,4 +13,11 @@ public abstract class ComposableLambdas {
         selectedContent = new Z.a_2(-990445440, ActionButtonSlots.slot1, false);
         disabledContent = new Z.a_2(-1745191638, ActionButtonSlots.slot2, false);
     }
+
+    /**
+     * The composable lambda remembered at this place under key, given the current block.
+     */
+    public static Z.a_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return Z.f_2.b(key, block, composer);
+    }
 }

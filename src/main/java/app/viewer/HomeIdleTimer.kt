@@ -3,7 +3,7 @@ package app.viewer
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun HomeIdleTimer(
+internal suspend fun HomeIdleTimer(
     uiStateFlow: MutableState<ViewerPlayUiState>,
     idleFlag: MutableState<Boolean>
 ) {

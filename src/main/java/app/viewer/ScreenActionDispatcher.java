@@ -19,17 +19,17 @@ public final class ScreenActionDispatcher implements D4.a_2 {
         // value, resets filters.
         switch (opcode) {
         case 0:
-            ComposeHelpersKt.selectTab(screenState, "latest");
+            ComposeHelpersKt.searchCatalog(screenState, "latest");
             return s4.o_2.a;
         case 1:
-            ComposeHelpersKt.selectTab(screenState, "alpha");
+            ComposeHelpersKt.searchCatalog(screenState, "alpha");
             return s4.o_2.a;
         case 2:
             // Only activates search. Search is never deactivated from this dispatcher.
-            SearchUtils.setSearchActive(screenState, true);
+            SearchUtils.setSearchActive((ViewerPlayViewModel) screenState, true);
             return s4.o_2.a;
         case 3:
-            ViewerHelper.clearError(screenState);
+            ViewerHelper.resetFormState(screenState);
             return s4.o_2.a;
         case 4:
             CloseablesKt.close(screenState);
@@ -50,7 +50,7 @@ public final class ScreenActionDispatcher implements D4.a_2 {
             PlayerUtils.dismissDetail(screenState);
             return s4.o_2.a;
         case 10:
-            SearchUtils.clearSearchResults(screenState);
+            SearchUtils.closeSearch((ViewerPlayViewModel) screenState);
             return s4.o_2.a;
         case 11:
             CloseablesKt.close(screenState);
@@ -62,7 +62,7 @@ public final class ScreenActionDispatcher implements D4.a_2 {
             CloseablesKt.close(screenState);
             return s4.o_2.a;
         default:
-            ComposeHelpersKt.resetFilters(screenState);
+            ComposeHelpersKt.goHome(screenState);
             return s4.o_2.a;
         }
     }

@@ -2140,7 +2140,7 @@ public abstract class ViewerHelper {
             Object rememberedOpen = composer.rememberedValue();
             if (viewModelChangedAgain || rememberedOpen == empty) {
                 NullaryReference openReference = new NullaryReference(0, viewModel, ViewerUiHelpers.class, "openSelectedLiveFullscreen",
-                        "openSelectedLiveFullscreen(Lsoftware/brareza/vxplay/ui/ViewerPlayViewModel;)V", 1, 18);
+                        "openSelectedLiveFullscreen(Lsoftware/brareza/vxplay/ui/ViewerPlayViewModel;)V", 1, 31);
                 composer.updateRememberedValue(openReference);
                 rememberedOpen = openReference;
             }

@@ -149,7 +149,7 @@ public final class ViewerPlayContent implements Function3 {
                     composer.p(false);
                     // Only the check button gets the modifier built from extra, so extra must be
                     // the i0.o_2 passed to the second constructor.
-                    O.A0_2.b((Function0) functionReferenceBase, androidx.compose.ui.focus.a_2.b(modifier, (i0.o_2) extraValue), false, null, null, null, null, null, null, TvIcons.checkUpdatesLabel, composer, 805306368, 508);
+                    O.A0_2.b((Function0) functionReferenceBase, androidx.compose.ui.focus.a_2.b(modifier, (i0.o_2) extraValue), false, null, null, null, null, null, null, TvIcons.icon11, composer, 805306368, 508);
                     composer.V(-458355460);
                     FocusState updateState = viewerPlayUiState.updatePanel;
                     ZenteVelUpdateCheckResponse zenteVelUpdateCheckResponse = updateState.response;
@@ -165,7 +165,7 @@ public final class ViewerPlayContent implements Function3 {
                         }
                         E4.i functionReferenceBase2 = (E4.i) downloadAction;
                         composer.p(false);
-                        O.A0_2.b((Function0) functionReferenceBase2, null, false, null, null, null, null, null, null, TvIcons.downloadUpdateLabel, composer, 805306368, 510);
+                        O.A0_2.b((Function0) functionReferenceBase2, null, false, null, null, null, null, null, null, TvIcons.icon12, composer, 805306368, 510);
                     }
                     composer.p(false);
                     composer.V(-458344369);
@@ -322,11 +322,11 @@ public final class ViewerPlayContent implements Function3 {
                     if (((ViewerPlayUiState) uiState.getValue()).initialized || !((ViewerPlayUiState) uiState.getValue()).busy) {
                         if (((ViewerPlayUiState) uiState.getValue()).screen == Screen.Auth) {
                             composer3.V(1800575488);
-                            ViewerPlayScreenKt.accessScreen((ViewerPlayUiState) uiState.getValue(), streamViewModel3, composer3, 0);
+                            ViewerPlayScreenKt.accessScreen((ViewerPlayUiState) uiState.getValue(), (ViewerPlayViewModel) streamViewModel3, composer3, 0);
                             composer3.p(false);
                         } else if (((ViewerPlayUiState) uiState.getValue()).screen == Screen.Profiles) {
                             composer3.V(1800578116);
-                            ViewerPlayScreenKt.settingsPanel((ViewerPlayUiState) uiState.getValue(), streamViewModel3, composer3, 0);
+                            ViewerPlayScreenKt.settingsPanel((ViewerPlayUiState) uiState.getValue(), (ViewerPlayViewModel) streamViewModel3, composer3, 0);
                             composer3.p(false);
                         } else if (((ViewerPlayUiState) uiState.getValue()).screen == Screen.Home) {
                             composer3.V(1800580736);
@@ -334,7 +334,7 @@ public final class ViewerPlayContent implements Function3 {
                             composer3.p(false);
                         } else if (((ViewerPlayUiState) uiState.getValue()).screen == Screen.Profile) {
                             composer3.V(1800583331);
-                            ViewerUiHelpers.ProfileEditor((ViewerPlayUiState) uiState.getValue(), streamViewModel3, composer3, 0);
+                            ViewerUiHelpers.ProfileEditor((ViewerPlayUiState) uiState.getValue(), (ViewerPlayViewModel) streamViewModel3, composer3, 0);
                             composer3.p(false);
                         } else if (((ViewerPlayUiState) uiState.getValue()).screen == Screen.Live) {
                             composer3.V(1800585920);
@@ -370,11 +370,11 @@ public final class ViewerPlayContent implements Function3 {
                             composer3.p(false);
                         } else if (((ViewerPlayUiState) uiState.getValue()).screen == Screen.Actor) {
                             composer3.V(1800607777);
-                            ViewerPlayScreenKt.actorPage((ViewerPlayUiState) uiState.getValue(), streamViewModel3, composer3, 0);
+                            ViewerPlayScreenKt.actorPage((ViewerPlayUiState) uiState.getValue(), (ViewerPlayViewModel) streamViewModel3, composer3, 0);
                             composer3.p(false);
                         } else if (((ViewerPlayUiState) uiState.getValue()).screen == Screen.Settings) {
                             composer3.V(1800610436);
-                            ViewerPlayScreenKt.homePanel((ViewerPlayUiState) uiState.getValue(), streamViewModel3, composer3, 0);
+                            ViewerPlayScreenKt.homePanel((ViewerPlayUiState) uiState.getValue(), (ViewerPlayViewModel) streamViewModel3, composer3, 0);
                             composer3.p(false);
                         } else {
                             composer3.V(-15612642);
@@ -412,7 +412,7 @@ public final class ViewerPlayContent implements Function3 {
                         }
                         E4.i functionReferenceBase4 = (E4.i) dismissAction;
                         composer3.p(false);
-                        ViewerPlayScreenKt.labeledButton(0, (Function0) functionReferenceBase4, composer3, bannerModifier, str3);
+                        ViewerPlayScreenKt.labeledButton(0, (D4.a_2) functionReferenceBase4, composer3, bannerModifier, str3);
                     }
                     composer3.p(false);
                     // Closes the box opened above. It pairs with the Y() call, not with any V

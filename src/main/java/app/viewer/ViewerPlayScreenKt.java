@@ -77,7 +77,7 @@ public abstract class ViewerPlayScreenKt {
             boolean actorChanged = composer.h(actorContent);
             Object effectValue = composer.L();
             if (actorChanged || effectValue == empty) {
-                effectValue = new ActorPageEffect(actorContent, backFocusRequester, gridFocusRequester, null);
+                effectValue = new ScrollFocusLambda(actorContent, backFocusRequester, gridFocusRequester, null);
                 composer.e0(effectValue);
             }
             D4.e effect = (D4.e) effectValue;
@@ -145,7 +145,7 @@ public abstract class ViewerPlayScreenKt {
                 // The close reference points at PlayerUtils.closeActorContent and is rebuilt only
                 // when viewModel changes.
                 D0.q_2 reference = new D0.q_2(0, viewModel, PlayerUtils.class, "closeActorContent",
-                        "closeActorContent(Lsoftware/brareza/vxplay/ui/ViewerPlayViewModel;)V", 1, 23);
+                        "closeActorContent(Lsoftware/brareza/vxplay/ui/ViewerPlayViewModel;)V", 1, 30);
                 composer.e0(reference);
                 closeReference = reference;
             }
@@ -234,7 +234,7 @@ public abstract class ViewerPlayScreenKt {
                 boolean gridChanged = composer.h(actorContent) | composer.h(viewModel);
                 Object gridContentValue = composer.L();
                 if (gridChanged || gridContentValue == empty) {
-                    gridContentValue = new LazyContentLambda(actorContent, viewModel, gridFocusRequester, 5);
+                    gridContentValue = new LiveContentLambda(actorContent, viewModel, gridFocusRequester, 5);
                     composer.e0(gridContentValue);
                 }
                 D4.c_2 gridContent = (D4.c_2) gridContentValue;
@@ -296,7 +296,7 @@ public abstract class ViewerPlayScreenKt {
             // Created once with no key check. It captures only focusRequester, which is itself
             // created once.
             if (effectValue == empty) {
-                effectValue = new TitleEffect(focusRequester, null);
+                effectValue = new ClearStateEffect(focusRequester, null);
                 composer.e0(effectValue);
             }
             D4.e effect = (D4.e) effectValue;
@@ -306,16 +306,16 @@ public abstract class ViewerPlayScreenKt {
             D.d_2 shape = D.e.a(28);
             // dirty >> 6 & 0xe moves onDismiss's slot (128/256) down to bits 1–2, the slot of the
             // first argument, which is onDismiss.
-            O.A0_2.a(onDismiss, Z.f_2.b(-157687703, new DialogActionButton(onSubmit, 2), composer), null,
-                    Z.f_2.b(-702560277, new DialogSlotContent(0, mutedColor, onDismiss), composer), null,
+            O.A0_2.a(onDismiss, Z.f_2.b(-157687703, new ContentSlot(onSubmit, 2), composer), null,
+                    Z.f_2.b(-702560277, new HeroContentComposable(0, mutedColor, onDismiss), composer), null,
                     ViewerPlayScreenLambdas.accessCodeTitle,
-                    Z.f_2.b(-1519869138, new AccessCodeDialogText(accentColor, fieldBackground, mutedColor, focusRequester, accessCode,
+                    Z.f_2.b(-1519869138, new ProgressBarComposable(accentColor, fieldBackground, mutedColor, focusRequester, accessCode,
                             onAccessCodeChange), composer),
                     shape, containerColor, 0L, textColor, textColor, 0.0F, null, composer, dirty >> 6 & 0xe | 0x61b0c30, 54, 12820);
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FourArgumentRestart(accessCode, onAccessCodeChange, onDismiss, onSubmit, changed, 1);
+            scope.d = new ProfileCardContent(accessCode, onAccessCodeChange, onDismiss, onSubmit, changed, 1);
         }
     }
 
@@ -366,7 +366,7 @@ public abstract class ViewerPlayScreenKt {
             composer.V(1684175278);
             Object effectValue = composer.L();
             if (effectValue == empty) {
-                effectValue = new CredentialsEffect(focusRequester, null);
+                effectValue = new RefreshSuspendLambda(focusRequester, null);
                 composer.e0(effectValue);
             }
             D4.e effect = (D4.e) effectValue;
@@ -375,16 +375,16 @@ public abstract class ViewerPlayScreenKt {
             D.d_2 shape = D.e.a(28);
             // dirty >> 12 & 0xe moves onDismiss's slot (8192/16384) down to slot 0 of the call,
             // where onDismiss is passed.
-            O.A0_2.a(onDismiss, Z.f_2.b(-2086769512, new DialogActionButton(onSubmit, 3), composer), null,
-                    Z.f_2.b(438726170, new DialogSlotContent(1, mutedColor, onDismiss), composer), null,
+            O.A0_2.a(onDismiss, Z.f_2.b(-2086769512, new ContentSlot(onSubmit, 3), composer), null,
+                    Z.f_2.b(438726170, new HeroContentComposable(1, mutedColor, onDismiss), composer), null,
                     ViewerPlayScreenLambdas.loginTitle,
-                    Z.f_2.b(2079486045, new LoginDialogText(accentColor, fieldBackground, mutedColor, focusRequester, username,
+                    Z.f_2.b(2079486045, new TwoButtonsContent(accentColor, fieldBackground, mutedColor, focusRequester, username,
                             onUsernameChange, password, onPasswordChange), composer),
                     shape, containerColor, 0L, textColor, textColor, 0.0F, null, composer, dirty >> 12 & 0xe | 0x61b0c30, 54, 12820);
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoginDialogRestart(username, password, onUsernameChange, onPasswordChange, onDismiss, onSubmit, changed);
+            scope.d = new CatalogHeaderContent(username, password, onUsernameChange, onPasswordChange, onDismiss, onSubmit, changed);
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class ViewerPlayScreenKt {
             composer.V(-929660133);
             Object listenerValue = composer.L();
             if (listenerValue == empty) {
-                listenerValue = new StateHolderLambda(focused, 26);
+                listenerValue = new PlayerStateSetter(focused, 26);
                 composer.e0(listenerValue);
             }
             D4.c_2 onFocusChanged = (D4.c_2) listenerValue;
@@ -436,11 +436,11 @@ public abstract class ViewerPlayScreenKt {
             // dirty >> 6 & 0xe forwards onClick's slot (128/256) as slot 0, where onClick is
             // passed.
             O.T0_2.b(onClick, androidx.compose.ui.focus.a_2.c(width, onFocusChanged), false, shape, transparent, 0L, noElevation, noElevation, null, null,
-                    Z.f_2.b(500211763, new AccessOptionContent(2, label, isFocused), composer), composer, dirty >> 6 & 0xe | 0xd86000, 804);
+                    Z.f_2.b(500211763, new SelectableLabelContent(2, label, isFocused), composer), composer, dirty >> 6 & 0xe | 0xd86000, 804);
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 4, label, onClick);
+            scope.d = new ComposableDispatch(changed, 4, label, onClick);
         }
     }
 
@@ -921,7 +921,7 @@ public abstract class ViewerPlayScreenKt {
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(preset, fallbackLabel, changed);
+            scope.d = new ComposableDispatch(preset, fallbackLabel, changed);
         }
     }
 
@@ -980,7 +980,7 @@ public abstract class ViewerPlayScreenKt {
             composer.V(-2050585300);
             Object listenerValue = composer.L();
             if (listenerValue == empty) {
-                listenerValue = new StateHolderLambda(focused, 28);
+                listenerValue = new PlayerStateSetter(focused, 28);
                 composer.e0(listenerValue);
             }
             D4.c_2 onFocusChanged = (D4.c_2) listenerValue;
@@ -1022,12 +1022,12 @@ public abstract class ViewerPlayScreenKt {
             long containerColor = ((O.G_2) composer.k(O.I_2.a)).y;
             // dirty >> 3 & 0xe moves modifier's slot (16/32) down to slot 0, where the modifier is
             // passed.
-            O.T0_2.a(modifier, D.e.a(20), containerColor, 0L, 0.0F, 8, null, Z.f_2.b(-1783332291, new SlotContentLambda(label, onClick), composer), composer,
+            O.T0_2.a(modifier, D.e.a(20), containerColor, 0L, 0.0F, 8, null, Z.f_2.b(-1783332291, new ProfileLambda(label, onClick), composer), composer,
                     dirty >> 3 & 0xe | 0xc30000, 88);
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledButtonRestart(label, modifier, onClick, changed);
+            scope.d = new ErrorContent(label, modifier, onClick, changed);
         }
     }
 
@@ -1063,7 +1063,7 @@ public abstract class ViewerPlayScreenKt {
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 3, onDismiss, onConfirm);
+            scope.d = new ComposableDispatch(changed, 3, onDismiss, onConfirm);
         }
     }
 
@@ -1126,7 +1126,7 @@ public abstract class ViewerPlayScreenKt {
             boolean scaleChanged = composer.f(scale);
             Object layerValue = composer.L();
             if (scaleChanged || layerValue == empty) {
-                layerValue = new ScaleLayerBlock(scale, 4);
+                layerValue = new GraphicsLayerBlock(scale, 4);
                 composer.e0(layerValue);
             }
             D4.c_2 layerBlock = (D4.c_2) layerValue;
@@ -1146,7 +1146,7 @@ public abstract class ViewerPlayScreenKt {
             composer.V(-1730554058);
             Object listenerValue = composer.L();
             if (listenerValue == empty) {
-                listenerValue = new StateHolderLambda(focused, 27);
+                listenerValue = new PlayerStateSetter(focused, 27);
                 composer.e0(listenerValue);
             }
             D4.c_2 onFocusChanged = (D4.c_2) listenerValue;
@@ -1180,7 +1180,7 @@ public abstract class ViewerPlayScreenKt {
         if (scope != null) {
             // The restart block receives primary after defaulting. With bit 4 still set in
             // defaults, the next run resets it to false again.
-            scope.d = new ExitButtonRestart(changed, defaults, onClick, modifier, label, primary);
+            scope.d = new TextInputComposable(changed, defaults, onClick, modifier, label, primary);
         }
     }
 
@@ -1313,7 +1313,7 @@ public abstract class ViewerPlayScreenKt {
             composer.V(382337000);
             Object listenerValue = composer.L();
             if (listenerValue == empty) {
-                listenerValue = new StateHolderLambda(focused, 29);
+                listenerValue = new PlayerStateSetter(focused, 29);
                 composer.e0(listenerValue);
             }
             D4.c_2 onFocusChanged = (D4.c_2) listenerValue;
@@ -1321,7 +1321,7 @@ public abstract class ViewerPlayScreenKt {
             O.T0_2.b(onClick,
                     a.a_2.c(androidx.compose.ui.focus.a_2.c(avatarSize, onFocusChanged), ((Boolean) focused.getValue()).booleanValue() ? 1 : noElevation,
                     ((Boolean) focused.getValue()).booleanValue() ? k0.t_2.c(0.95F, surfaceColor) : k0.t_2.f, circle), false, circle, containerColor, 0L,
-                    noElevation, noElevation, null, null, Z.f_2.b(-513088718, new SlotContentLambda(2, preset, profile), composer), composer,
+                    noElevation, noElevation, null, null, Z.f_2.b(-513088718, new ProfileLambda(2, preset, profile), composer), composer,
                     flags >> 6 & 0xe | 0xd80000, 804);
             String name = profile.getName();
             long white = k0.t_2.c;
@@ -1333,7 +1333,7 @@ public abstract class ViewerPlayScreenKt {
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FourArgumentRestart(profile, preset, onClick, modifier, changed, 2);
+            scope.d = new ProfileCardContent(profile, preset, onClick, modifier, changed, 2);
         }
     }
 
@@ -1393,16 +1393,16 @@ public abstract class ViewerPlayScreenKt {
             composer.p(false);
             // The effect is keyed on editorState.visible.
             R.d_2.e(effect, composer, visibleKey);
-            O.A0_2.a(onDismiss, Z.f_2.b(-325368455, new SlotContentLambda(3, onSave, editorState), composer), null,
-                    Z.f_2.b(832163835, new DialogActionButton(onDismiss, 4), composer),
-                    null, Z.f_2.b(1989696125, new DialogContent(editorState, 0), composer),
+            O.A0_2.a(onDismiss, Z.f_2.b(-325368455, new ProfileLambda(3, onSave, editorState), composer), null,
+                    Z.f_2.b(832163835, new ContentSlot(onDismiss, 4), composer),
+                    null, Z.f_2.b(1989696125, new ProfileEditorText(editorState, 0), composer),
                     Z.f_2.b(-1726505026, new AvatarPresetList(editorState, focusRequester, onNameChange, onShowAdultChange, avatarPresets,
                             onAvatarChange, onTypeChange), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, flags >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileEditorRestart(editorState, avatarPresets, onDismiss, onSave, onNameChange, onTypeChange, onAvatarChange,
+            scope.d = new ScreenContentWrapper(editorState, avatarPresets, onDismiss, onSave, onNameChange, onTypeChange, onAvatarChange,
                     onShowAdultChange, changed);
         }
     }
@@ -1436,7 +1436,7 @@ public abstract class ViewerPlayScreenKt {
             Object effectValue = composer.L();
             if (stateChanged || effectValue == empty) {
                 // The effect closure is rebuilt whenever the state changes.
-                effectValue = new SettingsEffect(state, firstFocusRequester, secondFocusRequester, null);
+                effectValue = new QueueEmptyEffect(state, firstFocusRequester, secondFocusRequester, null);
                 composer.e0(effectValue);
             }
             D4.e effect = (D4.e) effectValue;
@@ -1528,7 +1528,7 @@ public abstract class ViewerPlayScreenKt {
             if (viewModelChanged || logoutReference == empty) {
                 // The reference to AccountActions.logout is rebuilt only when viewModel changes.
                 logoutReference = new D0.q_2(0, viewModel, AccountActions.class, "logout",
-                        "logout(Lsoftware/brareza/vxplay/ui/ViewerPlayViewModel;)V", 1, 24);
+                        "logout(Lsoftware/brareza/vxplay/ui/ViewerPlayViewModel;)V", 1, 29);
                 composer.e0(logoutReference);
             }
             E4.i logoutFunction = (E4.i) logoutReference;
@@ -1578,7 +1578,7 @@ public abstract class ViewerPlayScreenKt {
             if (listChanged || listContentValue == empty) {
                 // SettingsListContent takes the requesters as second, then first. That is the
                 // reverse of the order given to SettingsEffect.
-                SettingsListContent content = new SettingsListContent(state, viewModel, secondFocusRequester, firstFocusRequester, 2);
+                LazyListContent content = new LazyListContent(state, viewModel, secondFocusRequester, firstFocusRequester, 2);
                 composer.e0(content);
                 listContentValue = content;
             }
@@ -1622,7 +1622,7 @@ public abstract class ViewerPlayScreenKt {
             Object focusEffectValue = composer.L();
             // Created once with no key, and run against the constant unit key.
             if (focusEffectValue == empty) {
-                focusEffectValue = new HomePanelEffect(focusRequester, null);
+                focusEffectValue = new LiveLoadSuspend(focusRequester, null);
                 composer.e0(focusEffectValue);
             }
             D4.e focusEffect = (D4.e) focusEffectValue;
@@ -1633,7 +1633,7 @@ public abstract class ViewerPlayScreenKt {
             boolean contentChanged = composer.h(state) | composer.h(context) | composer.h(viewModel);
             Object contentEffectValue = composer.L();
             if (contentChanged || contentEffectValue == empty) {
-                contentEffectValue = new HomeContentEffect(state, viewModel, context, null);
+                contentEffectValue = new ApkInstallLauncher(state, viewModel, context, null);
                 composer.e0(contentEffectValue);
             }
             D4.e contentEffect = (D4.e) contentEffectValue;
@@ -1650,7 +1650,7 @@ public abstract class ViewerPlayScreenKt {
             boolean listChanged = composer.h(viewModel) | composer.h(state);
             Object listContentValue = composer.L();
             if (listChanged || listContentValue == empty) {
-                listContentValue = new LazyContentLambda(viewModel, state, focusRequester);
+                listContentValue = new LiveContentLambda(viewModel, state, focusRequester);
                 composer.e0(listContentValue);
             }
             D4.c_2 listContent = (D4.c_2) listContentValue;
@@ -1731,14 +1731,14 @@ public abstract class ViewerPlayScreenKt {
             Object dismissValue = composer.L();
             // The dismiss action is EmptyAction(1), created once with no key.
             if (dismissValue == R.l_2.a) {
-                dismissValue = new EmptyAction(1);
+                dismissValue = new NoOpAction(1);
                 composer.e0(dismissValue);
             }
             D4.a_2 onDismiss = (D4.a_2) dismissValue;
             composer.p(false);
             O.A0_2.a(onDismiss, ViewerPlayScreenLambdas.statusConfirmButton, null, ViewerPlayScreenLambdas.statusDismissButton, null,
                     Z.f_2.b(-600444087, new MessageContentLambda(2, statusMessage), composer),
-                    Z.f_2.b(1000721960, new DialogSlotContent(2, accentColor, statusMessage), composer), shape, containerColor, 0L, textColor,
+                    Z.f_2.b(1000721960, new HeroContentComposable(2, accentColor, statusMessage), composer), shape, containerColor, 0L, textColor,
                     textColor, 0.0F, null, composer, 102435894, 54, 12820);
         }
         R.m0_2 scope = composer.t();
@@ -2083,7 +2083,7 @@ public abstract class ViewerPlayScreenKt {
             boolean editorBackChanged = composer.h(resolvedViewModel);
             Object editorBackValue = composer.L();
             if (editorBackChanged || editorBackValue == empty) {
-                editorBackValue = new BackAction(resolvedViewModel, 3);
+                editorBackValue = new ScreenActionDispatcher(resolvedViewModel, 3);
                 composer.e0(editorBackValue);
             }
             D4.a_2 onEditorBack = (D4.a_2) editorBackValue;
@@ -2108,7 +2108,7 @@ public abstract class ViewerPlayScreenKt {
             boolean settingsBackChanged = composer.h(resolvedViewModel);
             Object settingsBackValue = composer.L();
             if (settingsBackChanged || settingsBackValue == empty) {
-                settingsBackValue = new BackAction(resolvedViewModel, 4);
+                settingsBackValue = new ScreenActionDispatcher(resolvedViewModel, 4);
                 composer.e0(settingsBackValue);
             }
             D4.a_2 onSettingsBack = (D4.a_2) settingsBackValue;
@@ -2119,7 +2119,7 @@ public abstract class ViewerPlayScreenKt {
             boolean profileBackChanged = composer.h(resolvedViewModel);
             Object profileBackValue = composer.L();
             if (profileBackChanged || profileBackValue == empty) {
-                profileBackValue = new BackAction(resolvedViewModel, 5);
+                profileBackValue = new ScreenActionDispatcher(resolvedViewModel, 5);
                 composer.e0(profileBackValue);
             }
             D4.a_2 onProfileBack = (D4.a_2) profileBackValue;
@@ -2130,7 +2130,7 @@ public abstract class ViewerPlayScreenKt {
             boolean detailBackChanged = composer.h(resolvedViewModel);
             Object detailBackValue = composer.L();
             if (detailBackChanged || detailBackValue == empty) {
-                detailBackValue = new BackAction(resolvedViewModel, 6);
+                detailBackValue = new ScreenActionDispatcher(resolvedViewModel, 6);
                 composer.e0(detailBackValue);
             }
             D4.a_2 onDetailBack = (D4.a_2) detailBackValue;
@@ -2141,7 +2141,7 @@ public abstract class ViewerPlayScreenKt {
             boolean seriesDetailBackChanged = composer.h(resolvedViewModel);
             Object seriesDetailBackValue = composer.L();
             if (seriesDetailBackChanged || seriesDetailBackValue == empty) {
-                seriesDetailBackValue = new BackAction(resolvedViewModel, 7);
+                seriesDetailBackValue = new ScreenActionDispatcher(resolvedViewModel, 7);
                 composer.e0(seriesDetailBackValue);
             }
             D4.a_2 onSeriesDetailBack = (D4.a_2) seriesDetailBackValue;
@@ -2152,7 +2152,7 @@ public abstract class ViewerPlayScreenKt {
             boolean playerBackChanged = composer.h(resolvedViewModel);
             Object playerBackValue = composer.L();
             if (playerBackChanged || playerBackValue == empty) {
-                playerBackValue = new BackAction(resolvedViewModel, 8);
+                playerBackValue = new ScreenActionDispatcher(resolvedViewModel, 8);
                 composer.e0(playerBackValue);
             }
             D4.a_2 onPlayerBack = (D4.a_2) playerBackValue;
@@ -2163,7 +2163,7 @@ public abstract class ViewerPlayScreenKt {
             boolean actorBackChanged = composer.h(resolvedViewModel);
             Object actorBackValue = composer.L();
             if (actorBackChanged || actorBackValue == empty) {
-                actorBackValue = new BackAction(resolvedViewModel, 9);
+                actorBackValue = new ScreenActionDispatcher(resolvedViewModel, 9);
                 composer.e0(actorBackValue);
             }
             D4.a_2 onActorBack = (D4.a_2) actorBackValue;
@@ -2174,7 +2174,7 @@ public abstract class ViewerPlayScreenKt {
             boolean searchBackChanged = composer.h(resolvedViewModel);
             Object searchBackValue = composer.L();
             if (searchBackChanged || searchBackValue == empty) {
-                searchBackValue = new BackAction(resolvedViewModel, 10);
+                searchBackValue = new ScreenActionDispatcher(resolvedViewModel, 10);
                 composer.e0(searchBackValue);
             }
             D4.a_2 onSearchBack = (D4.a_2) searchBackValue;
@@ -2197,7 +2197,7 @@ public abstract class ViewerPlayScreenKt {
             boolean liveBackChanged = composer.h(resolvedViewModel);
             Object liveBackValue = composer.L();
             if (liveBackChanged || liveBackValue == empty) {
-                liveBackValue = new BackAction(resolvedViewModel, 11);
+                liveBackValue = new ScreenActionDispatcher(resolvedViewModel, 11);
                 composer.e0(liveBackValue);
             }
             D4.a_2 onLiveBack = (D4.a_2) liveBackValue;
@@ -2208,7 +2208,7 @@ public abstract class ViewerPlayScreenKt {
             boolean moviesBackChanged = composer.h(resolvedViewModel);
             Object moviesBackValue = composer.L();
             if (moviesBackChanged || moviesBackValue == empty) {
-                moviesBackValue = new BackAction(resolvedViewModel, 12);
+                moviesBackValue = new ScreenActionDispatcher(resolvedViewModel, 12);
                 composer.e0(moviesBackValue);
             }
             D4.a_2 onMoviesBack = (D4.a_2) moviesBackValue;
@@ -2219,7 +2219,7 @@ public abstract class ViewerPlayScreenKt {
             boolean seriesBackChanged = composer.h(resolvedViewModel);
             Object seriesBackValue = composer.L();
             if (seriesBackChanged || seriesBackValue == empty) {
-                seriesBackValue = new BackAction(resolvedViewModel, 13);
+                seriesBackValue = new ScreenActionDispatcher(resolvedViewModel, 13);
                 composer.e0(seriesBackValue);
             }
             D4.a_2 onSeriesBack = (D4.a_2) seriesBackValue;
@@ -2230,7 +2230,7 @@ public abstract class ViewerPlayScreenKt {
             boolean catalogBackChanged = composer.h(resolvedViewModel);
             Object catalogBackValue = composer.L();
             if (catalogBackChanged || catalogBackValue == empty) {
-                catalogBackValue = new BackAction(resolvedViewModel, 14);
+                catalogBackValue = new ScreenActionDispatcher(resolvedViewModel, 14);
                 composer.e0(catalogBackValue);
             }
             D4.a_2 onCatalogBack = (D4.a_2) catalogBackValue;
@@ -2274,7 +2274,7 @@ public abstract class ViewerPlayScreenKt {
             // The insets effect is rebuilt when the holder or the view changes.
             R.d_2.c(insets, (D4.c_2) insetsEffectValue, composer);
             long backgroundColor = ((O.G_2) composer.k(O.I_2.a)).n;
-            Z.a_2 content = Z.f_2.b(835280674, new ScreenContent(uiState, screenChangeCount, resolvedViewModel), composer);
+            Z.a_2 content = Z.f_2.b(835280674, new ViewerPlayContent(uiState, screenChangeCount, resolvedViewModel), composer);
             x.a_2 safeInsets = insets.f;
             R.L0_2 stateHolder = uiState;
             O.G0_2.a(null, null, null, null, null, 0, backgroundColor, 0L, safeInsets, content, composer, 805306368);
