@@ -547,16 +547,16 @@ public class q_2 extends E4.i implements D4.a_2 {
                     return s4.o_2.a;
                 }
             case 9:
-                ViewerHelper.goToLive((ViewerPlayViewModel) this.p);
+                ViewerHelper.showLiveTab((ViewerPlayViewModel) this.p);
                 return s4.o_2.a;
             case 10:
-                ComposeHelpersKt.goToMovies((ViewerPlayViewModel) this.p);
+                ComposeHelpersKt.openMovies((ViewerPlayViewModel) this.p);
                 return s4.o_2.a;
             case 11:
-                ComposeHelpersKt.goToSeries((ViewerPlayViewModel) this.p);
+                ComposeHelpersKt.openSeries((ViewerPlayViewModel) this.p);
                 return s4.o_2.a;
             case 12:
-                ComposeHelpersKt.goToCatalog((ViewerPlayViewModel) this.p);
+                ComposeHelpersKt.goHome((ViewerPlayViewModel) this.p);
                 return s4.o_2.a;
             case 13:
                 PlayerUtils.closeContentDetail((ViewerPlayViewModel) this.p);
@@ -565,13 +565,13 @@ public class q_2 extends E4.i implements D4.a_2 {
                 SearchUtils.goToSearch((ViewerPlayViewModel) this.p);
                 return s4.o_2.a;
             case 15:
-                ViewerHelper.goToLive((ViewerPlayViewModel) this.p);
+                ViewerHelper.showLiveTab((ViewerPlayViewModel) this.p);
                 return s4.o_2.a;
             case 16:
-                ComposeHelpersKt.goToMovies((ViewerPlayViewModel) this.p);
+                ComposeHelpersKt.openMovies((ViewerPlayViewModel) this.p);
                 return s4.o_2.a;
             case 17:
-                ComposeHelpersKt.goToSeries((ViewerPlayViewModel) this.p);
+                ComposeHelpersKt.openSeries((ViewerPlayViewModel) this.p);
                 return s4.o_2.a;
             case 18:
                 SettingsActions.goToSettings((ViewerPlayViewModel) this.p);
