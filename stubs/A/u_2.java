@@ -1,4 +1,4 @@
-// Stands for an R8 lambda group of the app's DisposableEffect results under its renamed name; id 10: the keep-screen-on effect's onDispose (clears the activity window's FLAG_KEEP_SCREEN_ON).
+// Stands for an R8 lambda group of the app's DisposableEffect results under its renamed name; id 9: the player's onDispose (releases it), id 10: the keep-screen-on effect's onDispose (clears the activity window's FLAG_KEEP_SCREEN_ON).
 package A;
 
 public final class u_2 implements R.F_2 {
@@ -13,6 +13,10 @@ public final class u_2 implements R.F_2 {
     /** onDispose */
     @Override public void a() {
         switch (id) {
+            case 9:
+                // the player is always the plain player X1.D_2; M() is release()
+                ((X1.D_2) captured).M();
+                return;
             case 10: {
                 android.app.Activity activity = (android.app.Activity) captured;
                 android.view.Window window;
