@@ -664,7 +664,7 @@ public class q_2 extends E4.i implements D4.a_2 {
                     return s4.o_2.a;
                 }
             case 29:
-                AccountActions.logout((ViewerPlayViewModel) this.p);
+                app.viewer.AccountActions.logout((ViewerPlayViewModel) this.p);
                 return s4.o_2.a;
             case 30:
                 // closeActorContent: the actor page's back button does what Back does on the Actor screen.
