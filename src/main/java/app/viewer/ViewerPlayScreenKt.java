@@ -30,12 +30,18 @@ public abstract class ViewerPlayScreenKt {
     public static final long borderColor;
     public static final long surfaceColor;
     public static final long warningColor;
+    /** stable, under the name the screen's lambda classes read it by. */
+    public static final int NONE;
+    /** The accent of the sign-in dialogs, shared with the lambda classes that draw focus and selection. */
+    public static final long accentColor;
 
     static {
         stable = 0;
         borderColor = k0.K.d(4294924895L);
         surfaceColor = k0.K.c(1728010847);
         warningColor = k0.K.d(4294956362L);
+        NONE = stable;
+        accentColor = k0.K.d(4292851384L);
     }
 
     /**
