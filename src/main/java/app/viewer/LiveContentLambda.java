@@ -94,7 +94,7 @@ public final class LiveContentLambda implements D4.c_2 {
                 // The screen entry is added before the section entry, so it sits above the section
                 // in the column.
                 y.h_2.O(columnScope, null, new Z.a_2(-881251830, new ViewerScreenContent(2, streamViewModel3), true), 3);
-                y.h_2.O(columnScope, null, new Z.a_2(832872129, new ColumnSectionContent(columnContentState, streamViewModel3, viewerItem3, 1), true), 3);
+                y.h_2.O(columnScope, null, new Z.a_2(832872129, new ViewerPlayContent(columnContentState, streamViewModel3, viewerItem3, 1), true), 3);
                 return s4.o_2.a;
             default:
                 z.h_2 itemsGridScope = (z.h_2) obj;
