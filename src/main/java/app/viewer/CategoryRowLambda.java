@@ -2,7 +2,7 @@ package app.viewer;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import software.brareza.vxplay.data.model.ZenteVelCatalogCategory;
