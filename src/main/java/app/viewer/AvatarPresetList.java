@@ -34,6 +34,14 @@ public final class AvatarPresetList implements Function2 {
         this.onModeSelected = onModeSelected;
     }
 
+    /**
+     * The form as the profile editor builds it: its callbacks come as D4.c_2 values, each handed on as the
+     * Function1 the form calls.
+     */
+    public AvatarPresetList(ProfileEditorState uiState, i0.o_2 modifier, D4.c_2 onClick, D4.c_2 onStandardPreset, List presets, D4.c_2 onPresetPicked, D4.c_2 onModeSelected) {
+        this(uiState, modifier, (Function1) onClick::a, (Function1) onStandardPreset::a, presets, (Function1) onPresetPicked::a, (Function1) onModeSelected::a);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;

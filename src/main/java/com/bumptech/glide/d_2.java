@@ -198,6 +198,8 @@ import java.util.Set;
  */
 public abstract class d_2 {
     public static Indication sharedIndication;
+    /** The refresh icon, built once by the settings panel's "Check updates" button (ActionButtonSlots). */
+    public static vector.ImageVector a_3;
 
     /**
      * Zero is InputType.TYPE_NULL, meaning the field takes no typed input.
