@@ -7,7 +7,7 @@ import software.brareza.vxplay.data.model.ZenteVelProfile;
 import software.brareza.vxplay.data.model.ZenteVelSeriesEpisode;
 
 /**
- * The key of one list element. Catalog items (the rails, rows and grids: ids 8 to 12, 16 and 17) are keyed by
+ * The key of one list element. Catalog items (the rails, rows and grids: ids 8 to 13, 16 and 17) are keyed by
  * type and id, the same "type:id" key the app compares items by, because a movie and a series may share an id
  * in one row; category rows (7), episodes (15) and profiles (18) by their id.
  */

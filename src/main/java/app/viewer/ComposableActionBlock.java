@@ -81,23 +81,23 @@ public final class ComposableActionBlock implements D4.e {
             }
             case 10: {
                 int flags = R.d_2.Y(this.changed | 1);
-                ViewerPlayScreenKt.actorPage(this.uiState, this.viewModel, composer, flags);
+                ViewerPlayScreenKt.actorPage(this.uiState, (ViewerPlayViewModel) this.viewModel, composer, flags);
                 return s4.o_2.a;
             }
             case 11: {
                 int flags = R.d_2.Y(this.changed | 1);
-                ViewerPlayScreenKt.accessScreen(this.uiState, this.viewModel, composer, flags);
+                ViewerPlayScreenKt.accessScreen(this.uiState, (ViewerPlayViewModel) this.viewModel, composer, flags);
                 return s4.o_2.a;
             }
             case 12: {
                 int flags = R.d_2.Y(this.changed | 1);
-                ViewerPlayScreenKt.settingsPanel(this.uiState, this.viewModel, composer, flags);
+                ViewerPlayScreenKt.settingsPanel(this.uiState, (ViewerPlayViewModel) this.viewModel, composer, flags);
                 return s4.o_2.a;
             }
             // Any variant outside 0 to 12 ends up here and renders homePanel.
             default: {
                 int flags = R.d_2.Y(this.changed | 1);
-                ViewerPlayScreenKt.homePanel(this.uiState, this.viewModel, composer, flags);
+                ViewerPlayScreenKt.homePanel(this.uiState, (ViewerPlayViewModel) this.viewModel, composer, flags);
                 return s4.o_2.a;
             }
         }
