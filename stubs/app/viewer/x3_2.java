@@ -1,7 +1,10 @@
-// Stands for an R8-merged class under its renamed name: here Compose's throwIllegalStateException(message); its app composable (a) is app code written elsewhere.
+// Stands for an R8-merged class under its renamed name: here Compose's throwIllegalStateException(message) and kotlin.ResultKt.throwOnFailure (M); its app composable (a) is app code written elsewhere.
 package app.viewer;
 
 public class x3_2 {
     /** Throws IllegalStateException(message). */
     public static void L(String message) { throw new IllegalStateException(message); }
+
+    /** kotlin.ResultKt.throwOnFailure(value), merged into this class too. */
+    public static void M(Object value) { r5.x3_2.M(value); }
 }

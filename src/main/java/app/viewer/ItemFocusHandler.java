@@ -44,7 +44,7 @@ public final class ItemFocusHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.isFocused()) {
                     FocusScrollLambda focusScrollLambda = new FocusScrollLambda((PollTimer) callbackState, null);
-                    BuildersKt.launch$default((CoroutineScope) scope, null, null, focusScrollLambda, 3, null);
+                    L4.x_2.r((CoroutineScope) scope, null, null, focusScrollLambda, 3);
                 }
                 return unit;
             }
@@ -84,7 +84,7 @@ public final class ItemFocusHandler implements Function1 {
             }
             default: {
                 // counts key-down events while the Home section is shown; the event is never consumed
-                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) p0).nativeKeyEvent;
+                KeyEvent keyEvent = u0.b_2.of(p0).a;
                 Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                 int stableFlags = ViewerNavigation.stableFlags;
                 if (((ViewerPlayUiState) ((MutableState) scope).getValue()).section == Screen.Home

@@ -13,8 +13,8 @@ public final class SingleActionEffect extends SuspendLambda implements Function2
     public final i0.o_2 action;
 
     public SingleActionEffect(i0.o_2 action, Continuation continuation) {
-        this.action = action;
         super(2, continuation);
+        this.action = action;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class ToggleActionEffect extends SuspendLambda implements Function2
     public final boolean firstSelected;
 
     public ToggleActionEffect(boolean firstSelected, i0.o_2 firstAction, i0.o_2 secondAction, Continuation continuation) {
+        super(2, continuation);
         this.firstSelected = firstSelected;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
-        super(2, continuation);
     }
 
     @Override
