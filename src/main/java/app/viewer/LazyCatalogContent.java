@@ -89,7 +89,7 @@ public final class LazyCatalogContent implements D4.c_2 {
         i0.o_2 eighthFocus = this.eighthFocus;
         i0.o_2 ninthFocus = this.ninthFocus;
         // The sidebar receives all nine focus requesters and the shared selection state.
-        SidebarContent sidebarContent = new SidebarContent(this.firstFocus, streamViewModel, this.secondFocus, this.thirdFocus, this.contentFocus, mainTab, this.fourthFocus, this.fifthFocus, this.sixthFocus, this.uiState, selectionState, this.seventhFocus, eighthFocus, ninthFocus);
+        SidebarContent sidebarContent = new SidebarContent(this.firstFocus, (ViewerPlayViewModel) streamViewModel, this.secondFocus, this.thirdFocus, this.contentFocus, mainTab, this.fourthFocus, this.fifthFocus, this.sixthFocus, this.uiState, selectionState, this.seventhFocus, eighthFocus, ninthFocus);
         y.h_2.O(lazyScope, null, new Z.a_2(-1583466350, sidebarContent, true), 3);
         y.h_2.O(lazyScope, null, ComposableLambdas.defaultContent, 3);
         CatalogScreenState catalogScreenState = this.state;
@@ -102,9 +102,9 @@ public final class LazyCatalogContent implements D4.c_2 {
             LoadingPlaceholder loadingPlaceholder = new LoadingPlaceholder(this.loadingLabel, 0);
             y.h_2.O(lazyScope, null, new Z.a_2(-2069480489, loadingPlaceholder, true), 3);
         }
-        ViewerPlayItemContent itemContent = new ViewerPlayItemContent(this.catalogItem, streamViewModel, 0);
+        ViewerPlayItemContent itemContent = new ViewerPlayItemContent(this.catalogItem, (ViewerPlayViewModel) streamViewModel, 0);
         y.h_2.O(lazyScope, null, new Z.a_2(1645762138, itemContent, true), 3);
-        ContentRowItem rowItem = new ContentRowItem(this.firstRow, this.secondRow, this.thirdRow, streamViewModel, this.contentFocus);
+        ContentRowItem rowItem = new ContentRowItem(this.firstRow, this.secondRow, this.thirdRow, (ViewerPlayViewModel) streamViewModel, this.contentFocus);
         y.h_2.O(lazyScope, null, new Z.a_2(1078850105, rowItem, true), 3);
         L4.p_2 keyFactory = new L4.p_2(7);
         // Size, keys, types and row content all come from the same list, so their indices line up.

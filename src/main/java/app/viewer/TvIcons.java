@@ -81,4 +81,11 @@ public abstract class TvIcons {
         ProfileLabelContent profileLabelContent13 = ProfileLabelContent.KIDS_LABEL;
         icon21 = new ComposableLambdaImpl(-1692121150, profileLabelContent13, false);
     }
+
+    /** The "Check updates" button label of the settings panel (the same instance as icon11). */
+    public static final ComposableLambdaImpl checkUpdatesLabel = icon11;
+    /** The "Update" button label of the settings panel (the same instance as icon12). */
+    public static final ComposableLambdaImpl downloadUpdateLabel = icon12;
+    /** The label of the text dialog's field: empty, the dialog's title names the value (the same instance as icon15). */
+    public static final ComposableLambdaImpl textFieldLabel = icon15;
 }

@@ -1,0 +1,28 @@
+package common;
+
+/**
+ * A click action that hands its captured value to a callback. Kind 5 is the avatar tile: onSelect
+ * gets the tile's preset.
+ */
+public final class CallbackAction implements D4.a_2 {
+    public final int kind;
+    public final D4.c_2 callback;
+    public final Object value;
+
+    public CallbackAction(int kind, D4.c_2 callback, Object value) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 5:
+                this.callback.a(this.value);
+                return s4.o_2.a;
+            default:
+                throw new IllegalStateException("action " + this.kind + " of CallbackAction isn't used by the code");
+        }
+    }
+}
