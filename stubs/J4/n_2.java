@@ -1,23 +1,31 @@
-// Stands for an R8-merged lambda group of the app under its renamed name: 2 is GlideImage's AndroidView factory (context -> ImageView), 3 and 4 are lazy-grid key selectors { it.id }.
+// Stands for an R8-merged group of the app's small lambdas placed in a renamed package: the image view factory of GlideImage (2) and lazy-grid key selectors (3, 4); id picks the lambda.
 package J4;
 
+import android.content.Context;
+import android.widget.ImageView;
+
+import software.brareza.vxplay.data.model.ZenteVelAvatarPreset;
+import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
+
 public final class n_2 implements D4.c_2 {
-    private final int id;
+    public final int id;
 
     public n_2(int id) {
         this.id = id;
     }
 
     @Override
-    public Object a(Object p) {
-        switch (id) {
+    public final Object a(Object arg) {
+        switch (this.id) {
             case 2:
-                return new android.widget.ImageView((android.content.Context) p);
+                // AndroidView's factory: the view GlideImage loads into.
+                return new ImageView((Context) arg);
             case 3:
-            case 4:
-                return L4.p_2.keyOf(p);
+                // Avatar preset grid: one cell per preset id.
+                return ((ZenteVelAvatarPreset) arg).getId();
             default:
-                throw new IllegalStateException("lambda " + id + " of this group isn't used by the code");
+                ZenteVelCatalogItem item = (ZenteVelCatalogItem) arg;
+                return item.getType() + ":" + item.getId();
         }
     }
 }
