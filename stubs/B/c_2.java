@@ -1,4 +1,4 @@
-// Stands for Compose's BringIntoViewRequester under its renamed name: wraps a real one (also app.viewer.PollTimer).
+// Stands for Compose's BringIntoViewRequester under its renamed name: wraps a real one.
 package B;
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
@@ -6,7 +6,7 @@ import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.coroutines.Continuation;
 
-public class c_2 implements BringIntoViewRequester, app.viewer.PollTimer {
+public class c_2 implements BringIntoViewRequester {
     public final BringIntoViewRequester real;
 
     /** BringIntoViewRequester() */

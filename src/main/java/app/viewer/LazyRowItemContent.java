@@ -14,7 +14,7 @@ public final class LazyRowItemContent extends E4.l_2 implements D4.g_2 {
                               B.c_2 bringIntoView, i0.o_2 focusGroup) {
         super(4);
         this.content = new CatalogItemsGrid(items, viewModel, focusing.ViewerItem.unwrap(focusRequester), scope,
-                bringIntoView, focusing.ViewerItem.unwrap(focusGroup));
+                new PollTimer(B.c_2.unwrap(bringIntoView)), focusing.ViewerItem.unwrap(focusGroup));
     }
 
     @Override
