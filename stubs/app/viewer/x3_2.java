@@ -2,9 +2,9 @@
 package app.viewer;
 
 public class x3_2 {
-    /** Throws IllegalStateException(message). */
-    public static void L(String message) { throw new IllegalStateException(message); }
-
     /** kotlin.ResultKt.throwOnFailure(value), merged into this class too. */
     public static void M(Object value) { r5.x3_2.M(value); }
+
+    /** Throws IllegalStateException(message). */
+    public static void L(String message) { throw new IllegalStateException(message); }
 }
