@@ -2,13 +2,13 @@ package app.viewer;
 
 import java.util.List;
 
-import D4.Function0;
 import D4.Function1;
 import software.brareza.vxplay.data.model.ZenteVelCatalogCategory;
 
 /**
  * Item content of the Movies/Series column: one row per category, with the items loaded for it so far.
- * A tile opens the item's details; the trailing "View all" tile opens the category's catalog page.
+ * A tile opens the item's details; the trailing "View all" tile opens the category's catalog page
+ * (CatalogSelectAction kind 0: first page, latest first).
  */
 public final class CategoryRowContent extends E4.l_2 implements D4.g_2 {
     public final List categories;
@@ -65,11 +65,11 @@ public final class CategoryRowContent extends E4.l_2 implements D4.g_2 {
             boolean viewAllChanged = composer.h(model) | composer.f(category) | composer.f(this.type);
             Object viewAll = composer.L();
             if (viewAllChanged || viewAll == R.l_2.a) {
-                viewAll = new CategoryViewAllAction(model, this.type, category);
+                viewAll = new CatalogSelectAction(model, this.type, category, 0);
                 composer.e0(viewAll);
             }
             composer.p(false);
-            com.bumptech.glide.d_2.c(category.getName(), items, (Function1) openDetail, (Function0) viewAll, false, this.focusRequester, composer, 0);
+            com.bumptech.glide.d_2.c(category.getName(), items, (Function1) openDetail, (kotlin.jvm.functions.Function0) viewAll, false, this.focusRequester, composer, 0);
         }
         return s4.o_2.a;
     }
