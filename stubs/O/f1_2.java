@@ -25,6 +25,18 @@ public class f1_2 extends material.ThemeValues {
         o = new L0.J(real.getLabelSmall());
     }
 
+    /** bodyMedium, as the code reads it through a getter. */
+    public final L0.J a() { return k; }
+
+    /** headlineSmall, as the code reads it through a getter. */
+    public final L0.J b() { return f; }
+
+    /** labelLarge, as the code reads it through a getter. */
+    public final L0.J c() { return m; }
+
+    /** titleMedium, as the code reads it through a getter. */
+    public final L0.J d() { return h; }
+
     /** The stand-in of a real typography; the same typography gives the same stand-in. */
     public static f1_2 of(Typography real) { return app.viewer.Typography.wrap(real); }
 }

@@ -4,4 +4,7 @@ package app.viewer;
 public class x3_2 {
     /** Throws IllegalStateException(message). */
     public static void L(String message) { throw new IllegalStateException(message); }
+
+    /** BackHandler(enabled, onBack) under the renamed calling convention (the app's merged copy). */
+    public static void a(boolean enabled, D4.a_2 onBack, R.p_2 composer, int changed) { c.BackHandlerBridge.a(enabled, onBack, composer, changed); }
 }

@@ -26,7 +26,8 @@ public class Registry {
     public final List<Entry> decoders = new ArrayList<>();
     public final List<Object> rewinders = new ArrayList<>();
     public final List<Entry> transcoders = new ArrayList<>();
-    private final ArrayList<Object> imageHeaderParsers = new ArrayList<>();
+    /** The image header parsers, in the order added (Glide's ImageHeaderParserRegistry; its list is o). */
+    public final A3.b_2 imageHeaderParserRegistry = new A3.b_2();
 
     /** append(dataClass, encoder): an Encoder or ResourceEncoder for that class. */
     public Registry append(Class<?> dataClass, Object encoder) {
@@ -59,16 +60,16 @@ public class Registry {
     }
 
     public Registry addImageHeaderParser(Object parser) {
-        synchronized (imageHeaderParsers) {
-            imageHeaderParsers.add(parser);
+        synchronized (imageHeaderParserRegistry) {
+            imageHeaderParserRegistry.o.add(parser);
         }
         return this;
     }
 
     public ArrayList<Object> getImageHeaderParsers() {
-        synchronized (imageHeaderParsers) {
-            if (imageHeaderParsers.isEmpty()) throw new IllegalStateException("Failed to find image header parser.");
-            return new ArrayList<>(imageHeaderParsers);
+        synchronized (imageHeaderParserRegistry) {
+            if (imageHeaderParserRegistry.o.isEmpty()) throw new IllegalStateException("Failed to find image header parser.");
+            return new ArrayList<Object>(imageHeaderParserRegistry.o);
         }
     }
 

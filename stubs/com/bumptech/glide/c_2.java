@@ -62,4 +62,13 @@ public class c_2 {
 
     /** The cached Icons.Rounded.PlayArrow. */
     public static q0.g_2 n() { return FoundationIcons.playArrow(); }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content); a null modifier is the empty one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec animationSpec,
+            String label, Z.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier == null ? androidx.compose.ui.Modifier.Companion : d0.o_2.unwrap(modifier),
+                animationSpec, label, (kotlin.jvm.functions.Function3) content.real, R.p_2.unwrap(composer), changed, 0);
+        if (composer instanceof R.p_2) ((R.p_2) composer).sync();
+    }
 }

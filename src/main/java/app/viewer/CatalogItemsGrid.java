@@ -81,7 +81,7 @@ public final class CatalogItemsGrid extends Lambda implements FourArgFunction {
             Object it$iv$iv = p2.rememberedValue();
             // Remembered with no keys, so focusGroup is captured on first composition only.
             if (it$iv$iv == empty) {
-                it$iv$iv = new FocusPropertiesLambda(this.focusGroup, 1);
+                it$iv$iv = new FocusPropertiesLambda(i0.o_2.of(this.focusGroup), 1);
                 p2.updateRememberedValue(it$iv$iv);
             }
             Function1 properties$iv = (Function1) it$iv$iv;

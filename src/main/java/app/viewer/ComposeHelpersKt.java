@@ -44,7 +44,7 @@ public abstract class ComposeHelpersKt {
      * set. serverUrl is read once here, so a later change to it does not affect this load.
      */
     public static final void loadCategories(StreamViewModel viewModel, String type) {
-        String accountId = viewModel.accountId;
+        String accountId = viewModel.streamUrl;
         if (accountId == null) {
             return;
         }
@@ -59,7 +59,7 @@ public abstract class ComposeHelpersKt {
      * loading. After the end has been reached it does nothing unless reset is true.
      */
     public static final void loadCatalogPage(StreamViewModel viewModel, boolean reset) {
-        String accountId = viewModel.accountId;
+        String accountId = viewModel.streamUrl;
         if (accountId == null) {
             return;
         }
@@ -159,7 +159,7 @@ public abstract class ComposeHelpersKt {
      */
     public static final d0.o_2 shadow(d0.o_2 modifier, float elevation, k0.P_2 shape, boolean clip, long ambientColor, long spotColor) {
         return Float.compare(elevation, 0) <= 0 && !clip ? modifier
-                : modifier.e(new ShadowGraphicsLayerElement(elevation, shape, clip, ambientColor, spotColor));
+                : LayoutKit.shadow(modifier, elevation, shape, clip, ambientColor, spotColor);
     }
 
     /**
@@ -1103,7 +1103,7 @@ public abstract class ComposeHelpersKt {
      */
     public static final void loadCategoryItems(StreamViewModel viewModel, String type, ZenteVelCatalogCategory category) {
         E4.k_2.e(category, "category");
-        String accountId = viewModel.accountId;
+        String accountId = viewModel.streamUrl;
         if (accountId == null) {
             return;
         }
@@ -1241,5 +1241,64 @@ public abstract class ComposeHelpersKt {
         lazy.o = (E4.l_2) initializer;
         lazy.p = uninitialized;
         return lazy;
+    }
+
+    // The names other files call some of these functions by.
+
+    /** The Movies tab: openMovies. */
+    public static final void goToMovies(StreamViewModel viewModel) {
+        openMovies(viewModel);
+    }
+
+    /** The Series tab: openSeries. */
+    public static final void goToSeries(StreamViewModel viewModel) {
+        openSeries(viewModel);
+    }
+
+    /** Closes the category catalog ("View all"): goHome. */
+    public static final void goToCatalog(StreamViewModel viewModel) {
+        goHome(viewModel);
+    }
+
+    /** A sort chip of the category catalog ("latest", "alpha"): searchCatalog with that sort. */
+    public static final void selectTab(StreamViewModel viewModel, String sort) {
+        searchCatalog(viewModel, sort);
+    }
+
+    /** Back to the catalog's first sort, "latest". */
+    public static final void resetFilters(StreamViewModel viewModel) {
+        selectTab(viewModel, "latest");
+    }
+
+    /** The next catalog page: loadCatalogPage. */
+    public static final void loadNextPage(StreamViewModel viewModel, boolean reset) {
+        loadCatalogPage(viewModel, reset);
+    }
+
+    /** The items of one category row: loadCategoryItems. */
+    public static final void addCategoryFilter(StreamViewModel viewModel, String type, ZenteVelCatalogCategory category) {
+        loadCategoryItems(viewModel, type, category);
+    }
+
+    /** An avatar preset's button: AvatarButton. */
+    public static final void avatarPresetItem(ZenteVelAvatarPreset preset, String displayName, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, R.p_2 composer, int changed) {
+        D4.a_2 click = onClick instanceof D4.a_2 ? (D4.a_2) onClick : onClick::invoke;
+        AvatarButton(preset, displayName, selected, click, d0.o_2.of(modifier), composer, changed);
+    }
+
+    /** A pill button: PillButton. */
+    public static final void selectableChip(int changed, D4.a_2 onClick, R.p_2 composer, d0.o_2 modifier, String text) {
+        PillButton(changed, onClick, composer, modifier, text);
+    }
+
+    /** A selectable tab button: TabButton. */
+    public static final void toggleChip(int changed, D4.a_2 onClick, R.p_2 composer, d0.o_2 modifier, String text, boolean selected) {
+        TabButton(changed, onClick, composer, modifier, text, selected);
+    }
+
+    /** shadow. */
+    public static final d0.o_2 shadowIfNeeded(d0.o_2 modifier, float elevation, k0.P_2 shape, boolean clip, long ambientColor, long spotColor) {
+        return shadow(modifier, elevation, shape, clip, ambientColor, spotColor);
     }
 }

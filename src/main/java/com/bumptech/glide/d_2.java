@@ -1870,4 +1870,77 @@ public abstract class d_2 {
     public static FontWeight medium() {
         return FontWeight.MEDIUM;
     }
+
+    // The names R8 gave some of these functions, as other files call them.
+
+    /** rememberScrollState. */
+    public static final s.u0_2 D(R.p_2 composer) {
+        return rememberScrollState((ComposerImpl) composer);
+    }
+
+    /** withScroll. */
+    public static final d0.o_2 I(d0.o_2 modifier, s.u0_2 scrollState) {
+        return d0.o_2.of(withScroll(modifier, (ScrollState) scrollState));
+    }
+
+    /** rememberFlingBehavior. */
+    public static final FlingBehavior q(R.p_2 composer) {
+        return rememberFlingBehavior((ComposerImpl) composer);
+    }
+
+    /** medium. */
+    public static final Q0.k_2 x() {
+        return (Q0.k_2) medium();
+    }
+
+    /** bold. */
+    public static final Q0.k_2 y() {
+        return (Q0.k_2) bold();
+    }
+
+    /** semiBold. */
+    public static final Q0.k_2 z() {
+        return (Q0.k_2) semiBold();
+    }
+
+    /** SeriesScreen. */
+    public static final void h(ViewerPlayUiState state, StreamViewModel viewModel, R.p_2 composer, int changed) {
+        SeriesScreen(state, viewModel, (ComposerImpl) composer, changed);
+    }
+
+    /** MoviesScreen. */
+    public static final void f(ViewerPlayUiState state, StreamViewModel viewModel, R.p_2 composer, int changed) {
+        MoviesScreen(state, viewModel, (ComposerImpl) composer, changed);
+    }
+
+    /** CategoryPanel. */
+    public static final void d(ViewerPlayUiState state, StreamViewModel viewModel, R.p_2 composer, int changed) {
+        CategoryPanel(state, viewModel, (ComposerImpl) composer, changed);
+    }
+
+    /** FocusableButton. */
+    public static final void m(kotlin.jvm.functions.Function0 onClick, R.p_2 composer, int changed) {
+        FocusableButton(function0(onClick), (ComposerImpl) composer, changed);
+    }
+
+    /** FilterChip. */
+    public static final void k(int changed, kotlin.jvm.functions.Function0 onClick, R.p_2 composer, d0.o_2 modifier, String label, boolean selected) {
+        FilterChip(changed, function0(onClick), (ComposerImpl) composer, modifier, label, selected);
+    }
+
+    /** DetailsSection. */
+    public static final void g(int changed, kotlin.jvm.functions.Function0 onClick, R.p_2 composer, d0.o_2 modifier) {
+        DetailsSection(changed, function0(onClick), (ComposerImpl) composer, modifier);
+    }
+
+    /** CatalogRow. */
+    public static final void c(String title, List items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onMore,
+            boolean autoFocus, i0.o_2 focusRequester, R.p_2 composer, int changed) {
+        Function1 onItem = onItemClick instanceof Function1 ? (Function1) onItemClick : onItemClick::invoke;
+        CatalogRow(title, items, onItem, onMore == null ? null : function0(onMore), autoFocus, focusRequester, (ComposerImpl) composer, changed);
+    }
+
+    private static Function0 function0(kotlin.jvm.functions.Function0 f) {
+        return f instanceof Function0 ? (Function0) f : f::invoke;
+    }
 }

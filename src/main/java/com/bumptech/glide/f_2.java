@@ -1191,7 +1191,7 @@ public abstract class f_2 {
             boolean leadingClickChanged = composer.h(viewModel);
             Object leadingClickSlot = composer.L();
             if (leadingClickChanged || leadingClickSlot == empty) {
-                leadingClickSlot = new D0.q_2(viewModel, 14);
+                leadingClickSlot = new D0.q_2((ui.ViewerPlayViewModel) viewModel, 14);
                 composer.e0(leadingClickSlot);
             }
             E4.i leadingClick = (E4.i) leadingClickSlot;
@@ -1250,7 +1250,7 @@ public abstract class f_2 {
                 boolean liveClickChanged = composer.h(viewModel);
                 Object liveClickSlot = composer.L();
                 if (liveClickChanged || liveClickSlot == empty) {
-                    liveClickSlot = new D0.q_2(viewModel, 15);
+                    liveClickSlot = new D0.q_2((ui.ViewerPlayViewModel) viewModel, 15);
                     composer.e0(liveClickSlot);
                 }
                 E4.i liveClick = (E4.i) liveClickSlot;
@@ -1271,7 +1271,7 @@ public abstract class f_2 {
                 boolean moviesClickChanged = composer.h(viewModel);
                 Object moviesClickSlot = composer.L();
                 if (moviesClickChanged || moviesClickSlot == empty) {
-                    moviesClickSlot = new D0.q_2(viewModel, 16);
+                    moviesClickSlot = new D0.q_2((ui.ViewerPlayViewModel) viewModel, 16);
                     composer.e0(moviesClickSlot);
                 }
                 E4.i moviesClick = (E4.i) moviesClickSlot;
@@ -1292,7 +1292,7 @@ public abstract class f_2 {
                 boolean seriesClickChanged = composer.h(viewModel);
                 Object seriesClickSlot = composer.L();
                 if (seriesClickChanged || seriesClickSlot == empty) {
-                    seriesClickSlot = new D0.q_2(viewModel, 17);
+                    seriesClickSlot = new D0.q_2((ui.ViewerPlayViewModel) viewModel, 17);
                     composer.e0(seriesClickSlot);
                 }
                 E4.i seriesClick = (E4.i) seriesClickSlot;
@@ -1787,7 +1787,7 @@ public abstract class f_2 {
                 boolean itemClickChanged = composer.h(viewModel);
                 Object itemClickSlot = composer.L();
                 if (itemClickChanged || itemClickSlot == empty) {
-                    itemClickSlot = new D0.r_2(viewModel);
+                    itemClickSlot = new D0.r_2((viewer.ViewerPlayViewModel) viewModel);
                     composer.e0(itemClickSlot);
                 }
                 E4.i itemClick = (E4.i) itemClickSlot;

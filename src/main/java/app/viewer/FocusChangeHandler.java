@@ -1,0 +1,23 @@
+package app.viewer;
+
+/**
+ * onFocusChanged block that keeps a focus flag: the state takes the new isFocused value. The id
+ * tells the call sites apart (the state setters share one block under several names).
+ */
+public class FocusChangeHandler implements D4.c_2 {
+    public final R.Y_2 focused;
+    public final int id;
+
+    public FocusChangeHandler(R.Y_2 focused, int id) {
+        this.focused = focused;
+        this.id = id;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        i0.r_2 state = (i0.r_2) obj;
+        E4.k_2.e(state, "it");
+        this.focused.setValue(Boolean.valueOf(state.b()));
+        return s4.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.viewer;
+
+/**
+ * graphicsLayer block of a card: both axes take the animated scale.
+ */
+public final class d0_2 implements D4.c_2 {
+    public final R.L0_2 scale;
+    public final int kind;
+
+    public d0_2(R.L0_2 scale, int kind) {
+        this.scale = scale;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        k0.M layer = (k0.M) obj;
+        E4.k_2.e(layer, "$this$graphicsLayer");
+        float value = ((Number) this.scale.getValue()).floatValue();
+        layer.e(value);
+        layer.g(value);
+        return s4.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package r5;
+
+import java.util.List;
+
+import app.viewer.HomeRailItemContent;
+
+/**
+ * Content of a Home rail's LazyRow: one poster card per item; a card's click hands its item to
+ * onItemClick.
+ */
+public final class l_2 implements D4.c_2 {
+    public final List items;
+    public final D4.c_2 onItemClick;
+    public final d0.o_2 modifier;
+    public final int kind;
+
+    public l_2(List items, D4.c_2 onItemClick, d0.o_2 modifier, int kind) {
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.modifier = modifier;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        y.h_2 lazyRow = (y.h_2) obj;
+        E4.k_2.e(lazyRow, "$this$LazyRow");
+        List list = this.items;
+        lazyRow.P(list.size(), null, null, new Z.a_2(-1284531207, new HomeRailItemContent(list, this.onItemClick, this.modifier), true));
+        return s4.o_2.a;
+    }
+}
