@@ -46,14 +46,4 @@ public final class c_2 {
             throw new ExceptionInInitializerError(e);
         }
     }
-
-    private static q0.g_2 star;
-
-    /** The star icon (Icons.Filled.Star), built once and kept. */
-    public static q0.g_2 D() {
-        if (star == null) {
-            star = q0.g_2.of(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-        }
-        return star;
-    }
 }
