@@ -3,7 +3,6 @@
 package app.viewer
 
 import app.timing.PollTimer
-import app.timing.start
 
 internal class DelayedAction(private val delayer: PollTimer) {
     /**
