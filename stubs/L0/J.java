@@ -18,7 +18,7 @@ import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
-public class J implements text.TextStyle, typography.TextStyle {
+public class J implements text.TextStyle, typography.TextStyle, app.viewer.TextStyle {
     // TextStyle.copy$default(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
     // fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
     // textDecoration, shadow, drawStyle, textAlign, textDirection, lineHeight, textIndent, platformStyle,

@@ -12,3 +12,7 @@ open class PollTimer(@JvmField val real: BringIntoViewRequester) {
     /** bringIntoView(rect): scrolls the requester's item into view. */
     suspend fun start(rect: Rect?) = real.bringIntoView(rect)
 }
+
+/** start(rect) under the extension form some files import (app.timing.start); the member does the work. */
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+suspend fun PollTimer.start(rect: Rect?) = this.start(rect)

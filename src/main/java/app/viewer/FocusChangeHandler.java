@@ -4,7 +4,7 @@ package app.viewer;
  * onFocusChanged block that keeps a focus flag: the state takes the new isFocused value. The id
  * tells the call sites apart (the state setters share one block under several names).
  */
-public class FocusChangeHandler implements D4.c_2 {
+public class FocusChangeHandler implements functions.Function1 {
     public final R.Y_2 focused;
     public final int id;
 
@@ -14,7 +14,7 @@ public class FocusChangeHandler implements D4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         i0.r_2 state = (i0.r_2) obj;
         E4.k_2.e(state, "it");
         this.focused.setValue(Boolean.valueOf(state.b()));

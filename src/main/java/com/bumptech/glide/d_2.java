@@ -124,9 +124,9 @@ import ui.LazyCatalogRowBlock;
 import ui.LazyGrids;
 import ui.LazyRowContent;
 import app.viewer.MainTab;
-import app.viewer.ObserveEffect;
+import ui.ObserveEffect;
 import app.viewer.ResetSelectionLambda;
-import app.viewer.SectionContent;
+import ui.SectionContent;
 import ui.SortAction;
 import app.viewer.StreamViewModel;
 import ui.ThemeCompat;
@@ -735,9 +735,9 @@ public abstract class d_2 {
                         | composer.changedInstance(favoriteItems) | composer.changedInstance(items) | typeBits == 256;
                 Object contentValue = composer.rememberedValue();
                 if (contentChanged || contentValue == empty) {
-                    LazyCatalogContent catalogContent = new LazyCatalogContent(section, sixthFocus, viewModel,
-                            firstFocus, fifthFocus, tenthFocus, tab, secondFocus, thirdFocus, fourthFocus, state,
-                            flagState, seventhFocus, eighthFocus, ninthFocus, title, heroItem, continueItems,
+                    LazyCatalogContent catalogContent = new LazyCatalogContent(section, (i0.o_2) sixthFocus, viewModel,
+                            (i0.o_2) firstFocus, (i0.o_2) fifthFocus, (i0.o_2) tenthFocus, tab, (i0.o_2) secondFocus, (i0.o_2) thirdFocus, (i0.o_2) fourthFocus, state,
+                            flagState, (i0.o_2) seventhFocus, (i0.o_2) eighthFocus, (i0.o_2) ninthFocus, title, heroItem, continueItems,
                             favoriteItems, items, type);
                     composer.updateRememberedValue(catalogContent);
                     contentValue = catalogContent;
@@ -876,8 +876,8 @@ public abstract class d_2 {
                     | titleBits == 4;
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == Composer.EMPTY) {
-                GlideImageContent rowItems = new GlideImageContent(items, onMore, title, onItemClick, autoFocus,
-                        focusRequester);
+                GlideImageContent rowItems = new GlideImageContent(items, onMore == null ? null : (D4.a_2) onMore::invoke, title, onItemClick, autoFocus,
+                        (i0.o_2) focusRequester);
                 composer.updateRememberedValue(rowItems);
                 contentValue = rowItems;
             }

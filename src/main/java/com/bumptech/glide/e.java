@@ -85,4 +85,12 @@ public class e {
     public static void c(String title, java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
         app.viewer.DetailScreenKt.labelRow(title, items, composer, changed);
     }
+
+    /** checkNonNegative(role, value) (Guava's MathPreconditions, merged here): value must not be negative. */
+    public static long i(String role, long value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(role + " (" + value + ") must be >= 0");
+        }
+        return value;
+    }
 }

@@ -2335,4 +2335,26 @@ public abstract class f_2 {
     }
 
     public abstract List buildSections(String name, List source);
+
+    // The names R8 gave some of these functions, as other files call them.
+
+    /** showHeroPoster. */
+    public static final void a(String artwork, String title, R.p_2 composer, int changed) {
+        showHeroPoster(artwork, title, composer, changed);
+    }
+
+    /** showHomeContent. */
+    public static final void c(ViewerPlayUiState state, StreamViewModel viewModel, R.p_2 composer, int changed) {
+        showHomeContent(state, viewModel, composer, changed);
+    }
+
+    /** showPosterCard. */
+    public static final void g(ZenteVelCatalogItem item, D4.a_2 onClick, d0.o_2 modifier, R.p_2 composer, int changed) {
+        showPosterCard(item, onClick, modifier, composer, changed);
+    }
+
+    /** Key(nativeKeyCode): the Compose key of an Android key code (packIntPair). */
+    public static final long e(int keyCode) {
+        return packIntPair(keyCode);
+    }
 }
