@@ -3,7 +3,7 @@ package app.viewer
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun resetDelayedFlagIfNeeded(
+internal suspend fun resetDelayedFlagIfNeeded(
     playback: PlaybackRequest,
     skip: Boolean,
     flag: MutableState<Boolean>,

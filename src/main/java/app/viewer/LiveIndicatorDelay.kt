@@ -3,7 +3,7 @@ package app.viewer
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun expireLiveIndicator(
+internal suspend fun expireLiveIndicator(
     playback: PlaybackRequest,
     indicatorVisible: MutableState<Boolean>,
 ) {

@@ -3,7 +3,7 @@ package app.viewer
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 
-private suspend fun ProgressReporter(
+internal suspend fun ProgressReporter(
     activeItem: PlayerState,
     player: ExoPlayer,
     repository: StreamViewModel,

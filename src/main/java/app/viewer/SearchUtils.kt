@@ -660,7 +660,7 @@ fun minLinesConstrainerFrom(
     }
     // A new one gets a defaults-resolved style and a fresh Density with the same values, and
     // becomes the shared last.
-    return MinLinesConstrainer(
+    return newMinLinesConstrainer(
         layoutDirection,
         resolveDefaults(style, layoutDirection),
         Density(density.density, density.fontScale),
