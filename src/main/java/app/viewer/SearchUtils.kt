@@ -765,3 +765,22 @@ fun searchScreen(state: ViewerPlayUiState, viewModel: StreamViewModel) = renderO
 
 @Composable
 fun searchContent(state: ViewerPlayUiState, viewModel: StreamViewModel) = renderOverlay(state, viewModel as ViewerPlayViewModel)
+
+/**
+ * renderResults as its restart lambda calls it again, without the row scope: the column runs in
+ * the row scope instance (weight only marks the column for its row, so any row scope serves).
+ */
+@JvmName("renderResults")
+@Composable
+fun renderResultsAgain(
+    title: String,
+    results: List<ZenteVelCatalogItem>,
+    isLoading: Boolean,
+    emptyText: String,
+    focusRequester: FocusRequester,
+    previousColumnFocus: FocusRequester?,
+    nextColumnFocus: FocusRequester?,
+    onItemClick: (ZenteVelCatalogItem) -> Unit
+) = androidx.compose.foundation.layout.RowScopeInstance.renderResults(
+    title, results, isLoading, emptyText, focusRequester, previousColumnFocus, nextColumnFocus, onItemClick
+)
