@@ -26,7 +26,7 @@ internal fun ViewerPlayViewModel.loadMoreLiveChannels(host: String, deviceId: St
                 categoryType = "live",
                 categoryId = categories.firstOrNull { it.key == selectedCategoryId }?.backendCategoryId,
                 sessionToken = sessionToken,
-                page = page,
+                page = page + 1,
                 perPage = 54,
             )
             // An empty page skips the EPG request and merges no EPG.
