@@ -2,5 +2,5 @@ package app.viewer
 
 import androidx.compose.ui.graphics.Color
 
-/** The accent of focused and active controls (the sign-in dialogs' accent, 0xFFDFB6B8). */
-val AccentColor: Color = Color(0xFFDFB6B8)
+/** The app's accent colour (ThemeColors.accent) as a Compose colour. */
+val AccentColor: Color = Color(ThemeColors.accent.toULong())
