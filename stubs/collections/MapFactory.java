@@ -9,7 +9,8 @@ public final class MapFactory {
     private MapFactory() {
     }
 
-    public static Map<Object, Object> mapOf(base.Pair pair) {
-        return MapsKt.mapOf(pair.toPair());
+    @SuppressWarnings("unchecked")
+    public static <K, V> Map<K, V> mapOf(base.Pair pair) {
+        return (Map<K, V>) (Map<?, ?>) MapsKt.mapOf(pair.toPair());
     }
 }

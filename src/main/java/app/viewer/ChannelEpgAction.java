@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one ViewerDialogs.TextInputDialog call so it can be invoked again with a
  * composer.
  */
-public final class ChannelEpgAction implements Function2 {
+public final class ChannelEpgAction implements D4.e {
     public final String channelId;
     public final String epgTitle;
     public final D4.c_2 callback;
@@ -39,5 +39,10 @@ public final class ChannelEpgAction implements Function2 {
         // flags derived from columnIndex.
         ViewerDialogs.TextInputDialog(this.channelId, this.epgTitle, this.callback, this.onClick, this.onFocus, this.hasIcon, composer, updatedFlags, this.rowIndex);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 }

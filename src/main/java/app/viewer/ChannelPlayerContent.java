@@ -35,7 +35,7 @@ public final class ChannelPlayerContent implements D4.e {
         // Bit 1 is forced on in the stored flags before they are passed through R.d_2.Y and back
         // to the composable.
         int changed = R.d_2.Y(this.changedFlags | 1);
-        ViewerHelper.LivePreviewPlayer(this.item, this.epg, this.playbackInfo, this.streamTitle, this.active, this.onClick, this.modifier, composer, changed);
+        ViewerHelper.LivePreviewPlayer(this.item, this.epg, this.playbackInfo, this.streamTitle, this.active, this.onClick, this.modifier, (runtime.Composer) composer, changed);
         return s4.o_2.a;
     }
 }

@@ -3,6 +3,7 @@ package app.viewer;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import runtime.ComposerHelper;
 import kotlin.jvm.functions.Function2;
 
 import software.brareza.vxplay.data.model.ZenteVelLiveEpgEntry;

@@ -37,7 +37,7 @@ public final class EpgEntryItem implements D4.e {
         D4.a_2 onClick = this.onClick;
         d0.o_2 modifier = this.modifier;
 
-        ViewerHelper.LiveEpgEntryCard(title, entry, isLive, isHighlighted, onClick, modifier, composer, updatedFlags);
+        ViewerHelper.LiveEpgEntryCard(title, entry, isLive, isHighlighted, onClick, modifier, (runtime.Composer) composer, updatedFlags);
         return s4.o_2.a;
     }
 }

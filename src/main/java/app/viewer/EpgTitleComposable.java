@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import runtime.ComposerHelper;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -100,7 +100,7 @@ public final class LiveContentLambda implements D4.c_2 {
                 z.h_2 itemsGridScope = (z.h_2) obj;
                 E4.k_2.e(itemsGridScope, "$this$LazyVerticalGrid");
                 final List list5 = (List) this.first;
-                itemsGridScope.P(list5.size(), new ItemKeyLambda(12, new J4.n_2(4), list5), new ItemTypeLambda(12, list5), new Z.a_2(699646206, new ListItemContent(list5, (StreamViewModel) this.second, (D4.c_2) this.third), true));
+                itemsGridScope.P(list5.size(), new ItemKeyLambda(12, new J4.n_2(4), list5), new ItemTypeLambda(12, list5), new Z.a_2(699646206, new ListItemContent(list5, (ProfileEditorState) this.second, (D4.c_2) this.third), true));
                 return s4.o_2.a;
         }
     }

@@ -302,7 +302,7 @@ public final class LiveEpgContent implements Function2 {
                     if (d7 || L3 == emptyMarker) {
                         // Rebuilt under the same rule as the key handler, and also keyed on both
                         // neighbour focus requesters.
-                        L3 = new FocusOrderApplier(prevFocusRequester, i6, entries, i10, nextFocusRequester, indexState);
+                        L3 = new FocusOrderApplier((i0.o_2) prevFocusRequester, i6, entries, i10, (i0.o_2) nextFocusRequester, (R.Y_2) indexState);
                         composer.updateRememberedValue(L3);
                     }
                     Function1 function13 = (Function1) L3;

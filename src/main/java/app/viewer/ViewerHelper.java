@@ -196,7 +196,7 @@ public abstract class ViewerHelper {
         Object value;
         // Retry until the state update is applied atomically.
         do {
-            stateFlow = streamViewModel.uiState;
+            stateFlow = (MutableStateFlow) streamViewModel.uiState;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 ViewerPlayUiState.copy((ViewerPlayUiState) value, false, Screen.Live, null, null, null, null, null, false, null, null, null, null,
                 false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null,
@@ -204,7 +204,7 @@ public abstract class ViewerHelper {
         // Reads the state again after the update, so channels stored by another writer in the
         // meantime suppress the refresh. Loading starts only when there are no channels yet.
         if (((ViewerPlayUiState) stateFlow.getValue()).liveState.channels.isEmpty()) {
-            ViewerUiHelpers.refreshChannelData(streamViewModel);
+            ViewerUiHelpers.refreshChannelData((ViewerPlayViewModel) streamViewModel);
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class ViewerHelper {
         MutableStateFlow stateFlow;
         Object value;
         do {
-            stateFlow = streamViewModel.uiState;
+            stateFlow = (MutableStateFlow) streamViewModel.uiState;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 ViewerPlayUiState.copy(CatalogStateUtils.resetTransientState((ViewerPlayUiState) value), false, Screen.Profile, null, null, null, null, null, false, null, null,
                 null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
@@ -229,7 +229,7 @@ public abstract class ViewerHelper {
      * anything reacting to the new state finds them empty.
      */
     public static final void resetState(StreamViewModel streamViewModel) {
-        streamViewModel.authToken = null;
+        streamViewModel.streamUrl = null;
         streamViewModel.channelCache.clear();
         streamViewModel.categoryCache.clear();
         streamViewModel.movieCache.clear();
@@ -245,7 +245,7 @@ public abstract class ViewerHelper {
         EmptyList firstEmpty;
         EmptyList secondEmpty;
         do {
-            stateFlow = streamViewModel.uiState;
+            stateFlow = (MutableStateFlow) streamViewModel.uiState;
             Object value;
             expected = value = stateFlow.getValue();
             current = (ViewerPlayUiState) value;
@@ -265,7 +265,7 @@ public abstract class ViewerHelper {
         MutableStateFlow stateFlow;
         Object value;
         do {
-            stateFlow = streamViewModel.uiState;
+            stateFlow = (MutableStateFlow) streamViewModel.uiState;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 ViewerPlayUiState.copy(CatalogStateUtils.resetTransientState((ViewerPlayUiState) value), false, Screen.Settings, null, null, null, null, null, false, null, null,
                 null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
@@ -589,7 +589,7 @@ public abstract class ViewerHelper {
         MutableStateFlow stateFlow;
         Object value;
         do {
-            stateFlow = streamViewModel.uiState;
+            stateFlow = (MutableStateFlow) streamViewModel.uiState;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 ViewerPlayUiState.copy((ViewerPlayUiState) value, false, null, null, null, null, null, null, false, null, null, null, null, false,
                 null, str, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -602,7 +602,7 @@ public abstract class ViewerHelper {
      * retry loop.
      */
     public static final void submitSignIn(StreamViewModel streamViewModel) {
-        MutableStateFlow stateFlow = streamViewModel.uiState;
+        MutableStateFlow stateFlow = (MutableStateFlow) streamViewModel.uiState;
         ViewerPlayUiState value = (ViewerPlayUiState) stateFlow.getValue();
         String host = StringUtils.trim(value.host).toString();
         // A blank host falls back to the built-in default.
@@ -744,7 +744,7 @@ public abstract class ViewerHelper {
         MutableStateFlow stateFlow;
         Object value;
         do {
-            stateFlow = streamViewModel.uiState;
+            stateFlow = (MutableStateFlow) streamViewModel.uiState;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 ViewerPlayUiState.copy((ViewerPlayUiState) value, false, null, null, null, null, null, null, false, method, null, null, null, false,
                 null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -1930,7 +1930,7 @@ public abstract class ViewerHelper {
             }
             boolean hasTimeline = !timelineEntries.isEmpty();
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.localFocusManager);
-            String token = viewModel.authToken;
+            String token = viewModel.streamUrl;
             String bearer;
             if (token != null) {
                 bearer = "Bearer ".concat(token);
@@ -2274,7 +2274,7 @@ public abstract class ViewerHelper {
         MutableStateFlow stateFlow;
         Object value;
         do {
-            stateFlow = streamViewModel.uiState;
+            stateFlow = (MutableStateFlow) streamViewModel.uiState;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 ViewerPlayUiState.copy((ViewerPlayUiState) value, false, null, null, null, null, null, null, false, null, null, null, null, false,
                 null, null, null, null, false, null, new ProfileEditorState(63, null, false), null, null, null, null, null, null,
@@ -2541,5 +2541,66 @@ public abstract class ViewerHelper {
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * goToLive is the name the function references use for showLiveTab.
+     */
+    public static final void goToLive(StreamViewModel streamViewModel) {
+        showLiveTab(streamViewModel);
+    }
+
+    /**
+     * Dismisses the error banner: the message setSearchQuery writes is cleared.
+     */
+    public static final void clearError(StreamViewModel streamViewModel) {
+        setSearchQuery(streamViewModel, null);
+    }
+
+    /**
+     * showError is the name the installer uses for setSearchQuery: it writes the message into the
+     * state's errorMessage.
+     */
+    public static final void showError(StreamViewModel streamViewModel, String message) {
+        setSearchQuery(streamViewModel, message);
+    }
+
+    /**
+     * Modifier.clip under the names the screens call it by.
+     */
+    public static final d0.o_2 withColorFilter(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return X2_2.p(modifier, shape);
+    }
+
+    public static final d0.o_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return X2_2.p(modifier, shape);
+    }
+
+    /**
+     * The Live tab under the names the screen dispatchers call it by.
+     */
+    public static final void liveScreen(ViewerPlayUiState state, StreamViewModel viewModel, R.p_2 composer, int changed) {
+        LiveScreen(state, viewModel, (Composer) composer, changed);
+    }
+
+    public static final void screenContent(ViewerPlayUiState state, StreamViewModel viewModel, R.p_2 composer, int changed) {
+        LiveScreen(state, viewModel, (Composer) composer, changed);
+    }
+
+    /**
+     * The lazy vertical grid under the names the avatar and catalog grids call it by.
+     */
+    public static final void verticalGrid(GridCells columns, ModifierChain modifier, LazyGridState state, PaddingValues contentPadding, boolean reverseLayout,
+            VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled,
+            Function1 content, R.p_2 composer, int changed, int defaults) {
+        VerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content,
+                (Composer) composer, changed, defaults);
+    }
+
+    public static final void ScrollableColumnContent(GridCells columns, ModifierChain modifier, LazyGridState state, PaddingValues contentPadding, boolean reverseLayout,
+            VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled,
+            Function1 content, R.p_2 composer, int changed, int defaults) {
+        VerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content,
+                (Composer) composer, changed, defaults);
     }
 }

@@ -1373,7 +1373,7 @@ public abstract class ViewerUiHelpers {
             candidate = iterator.next();
         } while (!E4.k_2.a(((LiveCategoryUiItem) candidate).key, categoryKey));
         LiveCategoryUiItem category = (LiveCategoryUiItem) candidate;
-        O4.F_2 uiState = viewModel.uiState;
+        O4.F_2 uiState = ((StreamViewModel) viewModel).uiState;
         Iterable favorites = ((ViewerPlayUiState) uiState.getValue()).favorites;
         ArrayList liveFavorites = new ArrayList<>();
         for (Object item : favorites) {
@@ -1405,7 +1405,7 @@ public abstract class ViewerUiHelpers {
         } else {
             // A key not found in liveCategories leaves categoryId null.
             Integer categoryId = category != null ? category.categoryId : null;
-            page = SharedHelpers.fetchCatalogPage(viewModel.client, providerBase_URL, providerUsername, "live",
+            page = SharedHelpers.fetchCatalogPage(viewModel.sessionCache, providerBase_URL, providerUsername, "live",
                     categoryId, query, null, 1, 54, continuation, 32);
         }
         return page;
@@ -1683,11 +1683,11 @@ public abstract class ViewerUiHelpers {
      */
     public static final void startLiveEpgUpdate(ViewerPlayViewModel viewModel) {
         E4.k_2.e(viewModel, "<this>");
-        String username = viewModel.username;
+        String username = viewModel.streamUrl;
         if (username == null) {
             return;
         }
-        O4.F_2 uiState = viewModel.uiState;
+        O4.F_2 uiState = ((StreamViewModel) viewModel).uiState;
         String baseUrl = ((ViewerPlayUiState) uiState.getValue()).baseUrl;
         LiveScreenState liveState = ((ViewerPlayUiState) uiState.getValue()).liveState;
         Integer selectedChannelId = liveState.selectedChannelId;
@@ -1917,11 +1917,11 @@ public abstract class ViewerUiHelpers {
      */
     public static final void refreshChannelData(ViewerPlayViewModel viewModel) {
         E4.k_2.e(viewModel, "<this>");
-        String username = viewModel.username;
+        String username = viewModel.streamUrl;
         if (username == null) {
             return;
         }
-        O4.F_2 uiState = viewModel.uiState;
+        O4.F_2 uiState = ((StreamViewModel) viewModel).uiState;
         String baseUrl = ((ViewerPlayUiState) uiState.getValue()).baseUrl;
         LiveScreenState liveState = ((ViewerPlayUiState) uiState.getValue()).liveState;
         P1.a_2 scope = androidx.lifecycle.O_2.h(viewModel);
@@ -1933,7 +1933,7 @@ public abstract class ViewerUiHelpers {
      * Does nothing without a username. The base URL passed on is the one read at call time.
      */
     public static final void refreshItemDetails(ViewerPlayViewModel viewModel, int itemId) {
-        String username = viewModel.username;
+        String username = viewModel.streamUrl;
         if (username == null) {
             return;
         }
@@ -1952,5 +1952,51 @@ public abstract class ViewerUiHelpers {
      */
     public boolean isManifestParsingEnabled() {
         return !(this instanceof ViewerPlayGlideModule);
+    }
+
+    /**
+     * kotlin.comparisons.compareValues under the name the sort orders call it by: nulls first, then natural order.
+     */
+    public static int compareValues(Comparable first, Comparable second) {
+        return compareNullable(first, second);
+    }
+
+    /**
+     * The live channel card under the class name its other restart lambda calls it by: ViewerHelper.LiveChannelCard.
+     */
+    public static final void LiveChannelCard(ZenteVelCatalogItem item, software.brareza.vxplay.data.model.ZenteVelLiveEpgBatchItem epg, boolean selected,
+            D4.a_2 onClick, boolean focused, D4.c_2 onFocus, i0.o_2 focusRequester, i0.o_2 neighborFocusRequester, d0.o_2 modifier, R.p_2 composer,
+            int changed) {
+        functions.Function1 onFocusChanged = onFocus instanceof functions.Function1 ? (functions.Function1) onFocus : onFocus::a;
+        ViewerHelper.LiveChannelCard(item, epg, selected, onClick, focused, onFocusChanged, focusRequester, neighborFocusRequester, modifier,
+                (runtime.Composer) composer, changed);
+    }
+
+    /**
+     * The profile editor under the name the screen dispatcher calls it by.
+     */
+    public static final void panelContent(ViewerPlayUiState state, StreamViewModel viewModel, R.p_2 composer, int changed) {
+        ProfileEditor(state, (ViewerPlayViewModel) viewModel, composer, changed);
+    }
+
+    /**
+     * The profile field under the name its restart lambda calls it by.
+     */
+    public static final void TitledButton(String label, String value, d0.o_2 modifier, D4.a_2 onClick, R.p_2 composer, int changed) {
+        ProfileField(label, value, modifier, onClick, composer, changed);
+    }
+
+    /**
+     * After the live category or its query changed: the channel list is loaded again.
+     */
+    public static final void applyLiveScreenChange(ViewerPlayViewModel viewModel) {
+        refreshChannelData(viewModel);
+    }
+
+    /**
+     * Clicking the live preview: the selected channel plays full screen.
+     */
+    public static final void openSelectedLiveFullscreen(ViewerPlayViewModel viewModel) {
+        startLiveEpgUpdate(viewModel);
     }
 }
