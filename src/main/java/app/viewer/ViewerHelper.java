@@ -2590,17 +2590,19 @@ public abstract class ViewerHelper {
     /**
      * The lazy vertical grid under the names the avatar and catalog grids call it by.
      */
-    public static final void verticalGrid(GridCells columns, ModifierChain modifier, LazyGridState state, PaddingValues contentPadding, boolean reverseLayout,
+    public static final void verticalGrid(GridCells columns, ModifierChain modifier, grid.LazyGridState state, PaddingValues contentPadding, boolean reverseLayout,
             VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled,
-            Function1 content, R.p_2 composer, int changed, int defaults) {
-        VerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content,
-                (Composer) composer, changed, defaults);
+            kotlin.jvm.functions.Function1 content, R.p_2 composer, int changed, int defaults) {
+        Function1 gridContent = content instanceof Function1 ? (Function1) content : content::invoke;
+        VerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
+                gridContent, (Composer) composer, changed, defaults);
     }
 
-    public static final void ScrollableColumnContent(GridCells columns, ModifierChain modifier, LazyGridState state, PaddingValues contentPadding, boolean reverseLayout,
+    public static final void ScrollableColumnContent(GridCells columns, ModifierChain modifier, z.v state, PaddingValues contentPadding, boolean reverseLayout,
             VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled,
-            Function1 content, R.p_2 composer, int changed, int defaults) {
-        VerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content,
-                (Composer) composer, changed, defaults);
+            kotlin.jvm.functions.Function1 content, R.p_2 composer, int changed, int defaults) {
+        Function1 gridContent = content instanceof Function1 ? (Function1) content : content::invoke;
+        VerticalGrid(columns, modifier, (LazyGridState) state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
+                gridContent, (Composer) composer, changed, defaults);
     }
 }

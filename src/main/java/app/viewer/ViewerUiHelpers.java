@@ -1989,14 +1989,14 @@ public abstract class ViewerUiHelpers {
     /**
      * After the live category or its query changed: the channel list is loaded again.
      */
-    public static final void applyLiveScreenChange(ViewerPlayViewModel viewModel) {
-        refreshChannelData(viewModel);
+    public static final void applyLiveScreenChange(StreamViewModel viewModel) {
+        refreshChannelData((ViewerPlayViewModel) viewModel);
     }
 
     /**
      * Clicking the live preview: the selected channel plays full screen.
      */
-    public static final void openSelectedLiveFullscreen(ViewerPlayViewModel viewModel) {
-        startLiveEpgUpdate(viewModel);
+    public static final void openSelectedLiveFullscreen(StreamViewModel viewModel) {
+        startLiveEpgUpdate((ViewerPlayViewModel) viewModel);
     }
 }
