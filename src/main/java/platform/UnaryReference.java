@@ -1,19 +1,18 @@
 package platform;
 
 /**
- * Arity-1 function reference to a view model action, in the id space of D0.r_2 (the same reference group under its
- * other name): invoke(arg) runs the action D0.r_2 runs for the same id.
+ * A reference to a view-model function with one argument, under the name the live screen uses. It
+ * is a D0.r_2: the id picks the action that a(arg) runs.
  */
-public final class UnaryReference extends E4.i implements functions.Function1 {
-    public final D0.r_2 action;
+public final class UnaryReference extends D0.r_2 implements functions.Function1 {
 
     public UnaryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, flags, owner, receiver, name, signature);
-        this.action = new D0.r_2(arity, receiver, owner, name, signature, flags, id);
+        super(arity, receiver, owner, name, signature, flags, id);
     }
 
+    /** The live screen calls it as a Function1 (the category row's selection): the same action as a(arg). */
     @Override
     public final Object invoke(Object arg) {
-        return this.action.a(arg);
+        return a(arg);
     }
 }

@@ -1,3 +1,7 @@
+// The file also holds library code merged into it (Compose node internals), reached as the library itself does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:JvmName("SearchUtils")
+
 package app.viewer
 
 import androidx.compose.foundation.background
@@ -87,6 +91,8 @@ import okhttp3.Handshake
 import okhttp3.TlsVersion
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem
 import software.brareza.vxplay.ui.ViewerPlayViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 var cachedIcon: ImageVector? = null
 
@@ -280,8 +286,8 @@ fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {
 // ── Search state helpers ──────────────────────────────────────────────────
 suspend fun runSearch(viewModel: ViewerPlayViewModel, query: String) {
     // Without a source the search does nothing, and isLoading is left as it was.
-    val source = viewModel.sourceUrl ?: return
-    val accountId = viewModel._uiState.value.accountId
+    val source = viewModel.streamUrl ?: return
+    val accountId = viewModel._uiState.value.host
     // The loading flag is set before fetching, so columns show "Searching…" while their lists are
     // empty.
     viewModel._uiState.update { it.copy(searchState = it.searchState.copy(isLoading = true)) }
@@ -423,7 +429,7 @@ fun RowScope.renderResults(
             ) {
                 itemsIndexed(results) { index, item ->
                     Text(
-                        text = item.name,
+                        text = item.title,
                         color = Color.White,
                         modifier = Modifier
                             .fillMaxWidth()
@@ -737,3 +743,25 @@ fun String.equalsIgnoreCaseAscii(other: String): Boolean {
     }
     return true
 }
+
+// ── The search actions under the names the Java screens call them by ─────────
+fun goToSearch(viewModel: ViewerPlayViewModel) = viewModel.openSearch()
+
+/** Done typing: editing ends and the query (three letters or more) is searched at once. */
+fun submitSearch(viewModel: ViewerPlayViewModel) {
+    viewModel.setSearchActive(false)
+    val query = viewModel._uiState.value.searchState.query.trim()
+    if (query.length >= 3) {
+        viewModel.searchJob?.cancel()
+        viewModel.searchJob = L4.l0_2(viewModel.viewModelScope.launch { runSearch(viewModel, query) })
+    }
+}
+
+/** Clears the query and the three result lists (a running search is cancelled). */
+fun clearSearchResults(viewModel: StreamViewModel) = viewModel.updateSearchQuery("")
+
+@Composable
+fun searchScreen(state: ViewerPlayUiState, viewModel: StreamViewModel) = renderOverlay(state, viewModel as ViewerPlayViewModel)
+
+@Composable
+fun searchContent(state: ViewerPlayUiState, viewModel: StreamViewModel) = renderOverlay(state, viewModel as ViewerPlayViewModel)

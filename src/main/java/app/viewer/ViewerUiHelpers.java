@@ -1992,11 +1992,4 @@ public abstract class ViewerUiHelpers {
     public static final void applyLiveScreenChange(StreamViewModel viewModel) {
         refreshChannelData((ViewerPlayViewModel) viewModel);
     }
-
-    /**
-     * Clicking the live preview: the selected channel plays full screen.
-     */
-    public static final void openSelectedLiveFullscreen(StreamViewModel viewModel) {
-        startLiveEpgUpdate((ViewerPlayViewModel) viewModel);
-    }
 }
