@@ -135,12 +135,12 @@ internal fun PlayerScreenContent(state: ViewerPlayUiState, vm: StreamViewModel) 
         modifier = Modifier
             .fillMaxSize()
             .background(Color.Black)
-            .focusRequester(focus)
-            .focusable()
             .onKeyEvent { event ->
                 keyPresses.longValue++
                 keyHandler.a(u0.b_2.of(event)) as Boolean
-            },
+            }
+            .focusRequester(focus)
+            .focusable(),
     ) {
         AndroidView_androidKt.AndroidView(PlayerViewFactory(player, 1), Modifier.fillMaxSize(), null, currentComposer, 0, 4)
 

@@ -132,6 +132,10 @@ object PlayerUtils {
         vm.stateFlow.update { it.copy(screen = it.playerState.returnScreen) }
     }
 
+    /** Closing the actor page: the same as its Back. */
+    @JvmStatic
+    fun closeActorContent(vm: StreamViewModel) = dismissDetail(vm)
+
     /** Back handler of the actor page: returns to the details the actor was picked from. */
     @JvmStatic
     fun dismissDetail(vm: StreamViewModel) {
@@ -290,9 +294,9 @@ object PlayerUtils {
 
     /** The player's top bar: channel logo or poster, title, a subtitle, and a buffering note. */
     @JvmStatic
-    fun PlayerHeader(imageUrl: String?, title: String, subtitle: String?, showSubtitle: Boolean, isBuffering: Boolean,
+    fun PlayerHeader(imageUrl: String?, title: String?, subtitle: String?, showSubtitle: Boolean, isBuffering: Boolean,
                      composer: Composer, changed: Int) =
-        runComposable(composer, 1_270_417_002) { PlayerHeaderContent(imageUrl, title, subtitle, showSubtitle, isBuffering) }
+        runComposable(composer, 1_270_417_002) { PlayerHeaderContent(imageUrl, title.orEmpty(), subtitle, showSubtitle, isBuffering) }
 
     /** The programme on air: title, times, a progress line and its description. */
     @JvmStatic
