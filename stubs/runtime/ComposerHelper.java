@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public final class ComposerHelper extends R.d_2 {
-    private ComposerHelper() {}
+public class ComposerHelper extends R.d_2 {
+    protected ComposerHelper() {}
 
     public static coroutines.CoroutineScope createCompositionCoroutineScope(Composer composer) { return z(composer); }
 

@@ -7,6 +7,11 @@ import kotlin.ranges.RangesKt;
 public final class c_2 {
     private c_2() {}
 
+    /** The cached rating-star icon (Icons.Filled.Star). */
+    public static q0.g_2 D() {
+        return q0.g_2.of(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** KeyEvent.type (KeyEvent_androidKt.getType) of the Android event: KeyDown 2, KeyUp 1, Unknown 0 (KeyEventType's values). */
     public static int E(android.view.KeyEvent keyEvent) {
         switch (keyEvent.getAction()) {
