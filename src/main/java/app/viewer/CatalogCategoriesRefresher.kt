@@ -66,14 +66,3 @@ class CatalogCategoriesRefresher(
         }
     }
 }
-
-/** A section's categories load as the Movies / Series tab launches it: (vm, type, host, profile token, null). */
-class LoadCategoriesTask(
-    private val viewModel: StreamViewModel,
-    private val type: String,
-    private val serverUrl: String,
-    private val accountId: String,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : SuspendBlock() {
-    override suspend fun run() = CatalogCategoriesRefresher(viewModel, type, serverUrl, accountId).refresh()
-}

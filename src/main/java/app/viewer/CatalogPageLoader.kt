@@ -63,16 +63,3 @@ class CatalogPageLoader(
         }
     }
 }
-
-/** A "View all" page load as the category catalog launches it: (vm, host, profile token, catalog state, page, reset, null). */
-class LoadCatalogPageTask(
-    private val viewModel: StreamViewModel,
-    private val serverUrl: String,
-    private val accountId: String,
-    private val search: CategoryCatalogState,
-    private val page: Int,
-    private val reset: Boolean,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : SuspendBlock() {
-    override suspend fun run() = CatalogPageLoader(viewModel, serverUrl, accountId, search, page, reset).load()
-}

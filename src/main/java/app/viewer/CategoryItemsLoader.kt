@@ -68,15 +68,3 @@ class CategoryItemsLoader(
         }
     }
 }
-
-/** One category row's items load as the section launches it: (vm, host, profile token, type, category, null). */
-class LoadCategoryItemsTask(
-    private val viewModel: StreamViewModel,
-    private val serverUrl: String,
-    private val accountId: String,
-    private val type: String,
-    private val category: ZenteVelCatalogCategory,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : SuspendBlock() {
-    override suspend fun run() = CategoryItemsLoader(viewModel, serverUrl, accountId, type, category).load()
-}
