@@ -4,7 +4,7 @@ package Y3;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class d_2 {
+public class d_2 extends app.viewer.ViewerScreenKt {
     /** The corner of radius at the origin, swept from angle (degrees) through 90°, scaled by interpolation. */
     public void getCornerPath(Path path, float angle, float interpolation, float radius) {
         float r = radius * interpolation;

@@ -1,5 +1,6 @@
 package app.viewer
 
+import kotlin.coroutines.Continuation
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem
 import software.brareza.vxplay.data.model.ZenteVelLiveEpgEntry
 
@@ -34,4 +35,22 @@ private suspend fun ViewModel.loadReplayPlayback(
     playbackInfo.exceptionOrNull()?.let { error ->
         setSearchQuery(error.message ?: "Unable to start replay for this programme.")
     }
+}
+
+/**
+ * A past programme's replay as the live timeline launches it (ChannelClickHandler):
+ * (vm, stream id, host, token, start, end, channel, programme, null).
+ */
+class ReplayPlaybackLoader(
+    private val viewModel: StreamViewModel,
+    private val streamId: Int,
+    private val host: String,
+    private val token: String,
+    private val startTime: Long,
+    private val endTime: Long,
+    private val item: ZenteVelCatalogItem,
+    private val entry: ZenteVelLiveEpgEntry,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend fun run() = viewModel.loadReplayPlayback(host, token, streamId, startTime, endTime, item, entry)
 }

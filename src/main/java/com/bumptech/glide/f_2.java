@@ -2335,4 +2335,12 @@ public abstract class f_2 {
     }
 
     public abstract List buildSections(String name, List source);
+
+    /**
+     * Compose's Key(nativeKeyCode), which R8 merged into this class: the key of an Android key code, encoded as on
+     * Android (keyCode << 32, as u0.a_2's keys are).
+     */
+    public static long e(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 }
