@@ -20,9 +20,11 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
@@ -153,7 +155,7 @@ internal fun PlayerScreenContent(state: ViewerPlayUiState, vm: StreamViewModel) 
                     .padding(horizontal = 32.dp, vertical = 18.dp),
             ) {
                 val subtitle = when {
-                    playback.mode == ContentType.Episode -> playback.seriesTitle ?: playback.item?.title
+                    playback.mode == ContentType.Episode -> playback.currentEpisode?.let { "S${it.seasonNum} · ${it.title}" }
                     isLive -> playback.liveEntry?.title
                     else -> playback.item?.meta?.genre
                 }
@@ -234,7 +236,9 @@ internal fun PlayerScreenContent(state: ViewerPlayUiState, vm: StreamViewModel) 
                     .border(1.dp, PlayerAccent, RoundedCornerShape(14.dp)),
             ) {
                 Box(Modifier.fillMaxWidth().height(110.dp)) {
-                    NextEpisodeCountdownContent(secondsLeft, nextEpisode.title).invoke(R.p_2.of(currentComposer), 0)
+                    CompositionLocalProvider(LocalContentColor provides Color.White) {
+                        NextEpisodeCountdownContent(secondsLeft, nextEpisode.title).invoke(R.p_2.of(currentComposer), 0)
+                    }
                 }
                 NextEpisodeBadgeContent(nextEpisode.title, 320, Modifier.padding(start = 18.dp, bottom = 14.dp))
             }
