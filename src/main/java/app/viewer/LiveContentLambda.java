@@ -94,13 +94,13 @@ public final class LiveContentLambda implements D4.c_2 {
                 // The screen entry is added before the section entry, so it sits above the section
                 // in the column.
                 y.h_2.O(columnScope, null, new Z.a_2(-881251830, new ViewerScreenContent(2, streamViewModel3), true), 3);
-                y.h_2.O(columnScope, null, new Z.a_2(832872129, new ColumnSectionContent(columnContentState, streamViewModel3, viewerItem3, 1), true), 3);
+                y.h_2.O(columnScope, null, new Z.a_2(832872129, new ViewerPlayContent(columnContentState, streamViewModel3, viewerItem3, 1), true), 3);
                 return s4.o_2.a;
             default:
                 z.h_2 itemsGridScope = (z.h_2) obj;
                 E4.k_2.e(itemsGridScope, "$this$LazyVerticalGrid");
                 final List list5 = (List) this.first;
-                itemsGridScope.P(list5.size(), new ItemKeyLambda(12, new J4.n_2(4), list5), new ItemTypeLambda(12, list5), new Z.a_2(699646206, new ListItemContent(list5, (StreamViewModel) this.second, (D4.c_2) this.third), true));
+                itemsGridScope.P(list5.size(), new ItemKeyLambda(12, new J4.n_2(4), list5), new ItemTypeLambda(12, list5), new Z.a_2(699646206, new ListItemContent(list5, (ProfileEditorState) this.second, (D4.c_2) this.third), true));
                 return s4.o_2.a;
         }
     }
