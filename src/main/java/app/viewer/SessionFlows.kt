@@ -188,21 +188,35 @@ suspend fun StreamViewModel.checkForUpdates(host: String, lineToken: String) {
     }
 }
 
-/** J9: ends the line session (the server is told when it can be), forgets it and shows sign-in. */
+/**
+ * J9: ends the line session (the server is told when it can be), forgets it with everything the
+ * profiles loaded (caches and screens' states, as switching profile does) and shows sign-in.
+ */
 suspend fun StreamViewModel.logout() {
     val host = state.host
     val lineToken = sessionToken
     forgetLineSession()
+    for (cache in listOf(channelCache, categoryCache, movieCache, seriesCache, detailCache, epgCache, playbackCache, searchCache)) {
+        cache.clear()
+    }
     updateState {
         it.copy(
             screen = Screen.Auth,
             line = null,
             profiles = emptyList(),
+            avatarPresets = emptyList(),
             currentProfile = null,
             home = null,
             continueWatching = emptyList(),
             favorites = emptyList(),
             userPreferences = null,
+            featuredHero = null,
+            liveState = LiveScreenState(),
+            detailState = ContentDetailState(),
+            actorState = ActorContentState(),
+            moviesState = CatalogScreenState(),
+            seriesState = CatalogScreenState(),
+            categoryCatalog = CategoryCatalogState(null, null, null, null, 0, 0, 255),
             errorMessage = null,
         )
     }
