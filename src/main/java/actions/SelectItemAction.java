@@ -7,9 +7,10 @@ package actions;
 public final class SelectItemAction implements D4.a_2 {
     public final int kind;
     public final Object item;
-    public final R.Y_2 state;
+    public final R.L0_2 state;
 
-    public SelectItemAction(int kind, Object item, R.Y_2 state) {
+    /** state is the form's mutable selection (a R.Y_2), which the tiles read as a State. */
+    public SelectItemAction(int kind, Object item, R.L0_2 state) {
         this.kind = kind;
         this.item = item;
         this.state = state;
@@ -19,10 +20,10 @@ public final class SelectItemAction implements D4.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 2:
-                this.state.setValue((String) this.item);
+                ((R.Y_2) this.state).setValue((String) this.item);
                 break;
             default:
-                this.state.setValue(((software.brareza.vxplay.data.model.ZenteVelAvatarPreset) this.item).getId());
+                ((R.Y_2) this.state).setValue(((software.brareza.vxplay.data.model.ZenteVelAvatarPreset) this.item).getId());
                 break;
         }
         return s4.o_2.a;

@@ -97,7 +97,7 @@ public final class CatalogItemRowContent2 extends E4.l_2 implements D4.g_2 {
                 rem = new ItemFocusHandler(1, item, indicatorIdState);
                 cm.e0(rem);
             }
-            D4.c_2 onFocusChanged = (D4.c_2) rem;
+            functions.Function1 onFocusChanged = (functions.Function1) rem;
             cm.p(false);
             d0.l_2 itemMod = d0.l_2.a;
             d0.o_2 focusPropMod;
@@ -135,7 +135,7 @@ public final class CatalogItemRowContent2 extends E4.l_2 implements D4.g_2 {
                 focusPropMod = androidx.compose.ui.focus.a_2.a(itemMod, propBlock);
                 cm.p(false);
             }
-            ViewerHelper.LiveChannelCard(item, epg, isSel, oncl, hasFocus, onFocusChanged, leftModifierToApply, rightModifierToApply, focusPropMod, cm, 0);
+            ViewerHelper.LiveChannelCard(item, epg, isSel, oncl, hasFocus, onFocusChanged, leftModifierToApply, rightModifierToApply, focusPropMod, (runtime.Composer) cm, 0);
             cm.p(false);
         }
         return s4.o_2.a;
