@@ -52,12 +52,23 @@ public final class e implements C3.Target<Object>, com.bumptech.glide.request.Re
 
     @Override public synchronized boolean isDone() { return cancelled || resultReceived || loadFailed; }
 
-    @Override public Object get() throws InterruptedException, ExecutionException {
+    /**
+     * Declares no checked exception, as the app's caller (a suspend lambda written in Kotlin) calls it: an
+     * interrupt or a failed load is thrown as it is.
+     */
+    @Override public Object get() {
         try {
             return doGet(null);
         } catch (TimeoutException e) {
             throw new AssertionError(e);
+        } catch (InterruptedException | ExecutionException e) {
+            throw sneakyThrow(e);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     @Override public Object get(long time, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
