@@ -4,8 +4,8 @@ package tasks
 
 import androidx.lifecycle.viewModelScope
 import app.viewer.StreamViewModel
-import app.viewer.ViewerPlayUiState
 import app.viewer.copy
+import app.viewer.updateUi
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
@@ -25,16 +25,16 @@ fun launchWithStatus(viewModel: StreamViewModel, status: String?, block: D4.e): 
 /** The same launcher for Kotlin work. */
 fun StreamViewModel.launchWithStatus(status: String?, work: suspend () -> Unit): L4.l0_2 {
     val viewModel = this
-    viewModel.setStatus { it.copy(busy = true, loadingMessage = status, errorMessage = null) }
+    viewModel.updateUi { it.copy(busy = true, loadingMessage = status, errorMessage = null) }
     val job = viewModel.viewModelScope.launch {
         try {
             work()
         } catch (cancelled: CancellationException) {
             throw cancelled
         } catch (failure: Throwable) {
-            viewModel.setStatus { it.copy(errorMessage = failure.message ?: failure.javaClass.simpleName) }
+            viewModel.updateUi { it.copy(errorMessage = failure.message ?: failure.javaClass.simpleName) }
         } finally {
-            viewModel.setStatus { it.copy(initialized = true, busy = false, loadingMessage = null) }
+            viewModel.updateUi { it.copy(initialized = true, busy = false, loadingMessage = null) }
         }
     }
     return L4.l0_2(job)
@@ -44,13 +44,4 @@ fun StreamViewModel.launchWithStatus(status: String?, work: suspend () -> Unit):
 private suspend fun runBlock(block: D4.e): Any? = coroutineScope {
     val scope = Q4.c_2.of(this)
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.g(scope, w4.c_2.of(continuation)) }
-}
-
-private inline fun StreamViewModel.setStatus(transform: (ViewerPlayUiState) -> ViewerPlayUiState) {
-    @Suppress("UNCHECKED_CAST")
-    val flow = playerState as O4.F_2<Any?>
-    while (true) {
-        val current = flow.value
-        if (flow.compareAndSet(current, transform(current as ViewerPlayUiState))) return
-    }
 }

@@ -9,7 +9,7 @@ import uistate.resetBrowsing
 
 /** Back to Home, with a fresh category catalog so no "View all" page is carried over. */
 fun goHome(viewModel: StreamViewModel) {
-    viewModel.updateUiState {
+    viewModel.updateUi {
         it.copy(screen = Screen.Home, categoryCatalog = CategoryCatalogState(null, null, null, null, 0, 0, 255))
     }
 }
@@ -24,14 +24,14 @@ fun goBack(viewModel: StreamViewModel) {
 
 /** Closes the screen on top (search, details, actor, catalog page): browsing leftovers reset, back to Home. */
 fun close(viewModel: StreamViewModel) {
-    viewModel.updateUiState {
+    viewModel.updateUi {
         resetBrowsing(it).copy(screen = Screen.Home, categoryCatalog = CategoryCatalogState(null, null, null, null, 0, 0, 255))
     }
 }
 
 /** Before the activity finishes: the live preview stops, so its player is let go. */
 fun onExit(viewModel: StreamViewModel) {
-    viewModel.updateUiState { resetBrowsing(it) }
+    viewModel.updateUi { resetBrowsing(it) }
 }
 
 /** The list as an ArrayList of its own (the caller goes on to work with it). */
@@ -39,13 +39,3 @@ fun toArrayList(items: Collection<*>): ArrayList<Any?> = ArrayList(items)
 
 /** The key of a catalog item among items of every type: "type:id". */
 fun toPresetCategory(item: ZenteVelCatalogItem): String = "${item.type}:${item.id}"
-
-/** A CAS update of the view model's state, the flow being kept under a raw type. */
-internal inline fun StreamViewModel.updateUiState(transform: (ViewerPlayUiState) -> ViewerPlayUiState) {
-    @Suppress("UNCHECKED_CAST")
-    val flow = playerState as O4.F_2<Any?>
-    while (true) {
-        val current = flow.value
-        if (flow.compareAndSet(current, transform(current as ViewerPlayUiState))) return
-    }
-}

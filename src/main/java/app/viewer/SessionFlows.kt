@@ -14,16 +14,6 @@ import software.brareza.vxplay.data.model.ZenteVelSessionResponse
 // classes (AppAccessCoroutine, AuthFlowCoroutine, SwitchProfileCoroutine ...) run these bodies
 // under the launcher, which shows busy + loadingMessage meanwhile and the error banner on failure.
 
-/** A CAS update of the UI state that the view model keeps under a raw flow type. */
-private inline fun StreamViewModel.updateState(transform: (ViewerPlayUiState) -> ViewerPlayUiState) {
-    @Suppress("UNCHECKED_CAST")
-    val flow = playerState as O4.F_2<Any?>
-    while (true) {
-        val current = flow.value
-        if (flow.compareAndSet(current, transform(current as ViewerPlayUiState))) return
-    }
-}
-
 private val StreamViewModel.state: ViewerPlayUiState get() = playerState.value as ViewerPlayUiState
 
 /**
@@ -32,13 +22,13 @@ private val StreamViewModel.state: ViewerPlayUiState get() = playerState.value a
  * session for the next start.
  */
 suspend fun StreamViewModel.restoreAppAccess(params: AppAccessParams) {
-    updateState { it.copy(host = params.host, configVersion = params.configVersion ?: it.configVersion) }
+    updateUi { it.copy(host = params.host, configVersion = params.configVersion ?: it.configVersion) }
     val session = try {
         sessionCache.restoreSession(params.host, params.lineToken, params.configVersion)
     } catch (refused: ZenteVelApiException) {
         if (refused.code == 401 || refused.code == 403) {
             forgetLineSession()
-            updateState { it.copy(screen = Screen.Auth) }
+            updateUi { it.copy(screen = Screen.Auth) }
         }
         throw refused
     }
@@ -73,7 +63,7 @@ suspend fun StreamViewModel.openLineSession(host: String, session: ZenteVelSessi
     editor.apply()
     sessionToken = lineToken
     streamUrl = null
-    updateState {
+    updateUi {
         it.copy(
             host = host,
             canonicalHost = session.canonicalHost,
@@ -104,7 +94,7 @@ suspend fun StreamViewModel.loadLineSummary(host: String, summary: ZenteVelLineS
         canCreate = profiles.canCreateProfile
     }
     val loaded: ZenteVelLineSummary = line
-    updateState {
+    updateUi {
         it.copy(
             initialized = true,
             screen = Screen.Profiles,
@@ -129,7 +119,7 @@ suspend fun StreamViewModel.loadProfiles(pin: String, apiBase: String, autoEnter
     if (autoEnter && current != null && !stillThere) {
         streamUrl = null
     }
-    updateState {
+    updateUi {
         val updatedCurrent = if (current != null && stillThere) list.profiles.first { p -> p.id == current.id } else it.currentProfile
         it.copy(
             profiles = list.profiles,
@@ -158,7 +148,7 @@ suspend fun StreamViewModel.saveProfileSettings(
     pinEdited: Boolean,
 ) {
     val saved = sessionCache.saveProfileSettings(host, lineToken, profile.id, name, avatar, showAdult, showKids, pin, pinEdited)
-    updateState { current ->
+    updateUi { current ->
         val profiles = current.profiles.map { if (it.id == saved.id) saved else it }
         current.copy(
             profiles = profiles,
@@ -176,15 +166,15 @@ suspend fun StreamViewModel.saveProfileSettings(
  */
 suspend fun StreamViewModel.checkForUpdates(host: String, lineToken: String) {
     val versionCode = state.versionCode
-    updateState { it.copy(updatePanel = it.updatePanel.copy(checking = true, errorMessage = null)) }
+    updateUi { it.copy(updatePanel = it.updatePanel.copy(checking = true, errorMessage = null)) }
     try {
         val answer = sessionCache.checkForUpdate(host, lineToken, "software.brareza.vxplay", versionCode)
-        updateState { it.copy(updatePanel = FocusState(false, answer, null as String?)) }
+        updateUi { it.copy(updatePanel = FocusState(false, answer, null as String?)) }
     } catch (cancelled: CancellationException) {
-        updateState { it.copy(updatePanel = it.updatePanel.copy(checking = false)) }
+        updateUi { it.copy(updatePanel = it.updatePanel.copy(checking = false)) }
         throw cancelled
     } catch (failure: Exception) {
-        updateState { it.copy(updatePanel = it.updatePanel.copy(checking = false, errorMessage = failure.message ?: "Update check failed.")) }
+        updateUi { it.copy(updatePanel = it.updatePanel.copy(checking = false, errorMessage = failure.message ?: "Update check failed.")) }
     }
 }
 
@@ -199,7 +189,7 @@ suspend fun StreamViewModel.logout() {
     for (cache in listOf(channelCache, categoryCache, movieCache, seriesCache, detailCache, epgCache, playbackCache, searchCache)) {
         cache.clear()
     }
-    updateState {
+    updateUi {
         it.copy(
             screen = Screen.Auth,
             line = null,

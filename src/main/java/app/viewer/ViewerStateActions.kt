@@ -7,5 +7,5 @@ package app.viewer
 
 /** Turns the search field's editing on or off. */
 fun setSearchActive(viewModel: ViewerState, active: Boolean) {
-    viewModel.updateUiState { it.copy(searchState = it.searchState.copy(isEditing = active)) }
+    viewModel.updateUi { it.copy(searchState = it.searchState.copy(isEditing = active)) }
 }
