@@ -1,9 +1,9 @@
 package app.viewer;
 
 /**
- * Shared composable lambdas of the profile rows, built once when this class is first loaded.
+ * Shared composable lambdas of the error banner, built once when this class is first loaded.
  */
 public abstract class ViewerComposables {
-    /** The "Cancel" label of the action button at the end of a label-and-button row. */
-    public static final Z.a_2 actionButtonContent = new Z.a_2(-1436094507, ActionButtonSlots.slot4, false);
+    /** The "Dismiss" label of the banner's action button (the banner's onClick is dismissError). */
+    public static final Z.a_2 actionButtonContent = new Z.a_2(-1436094507, ActionButtonSlots.slot9, false);
 }
