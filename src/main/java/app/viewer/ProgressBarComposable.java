@@ -3,7 +3,7 @@ package app.viewer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusRequester;
+import focus.FocusRequester;
 
 import graphics.ColorUtils;
 

@@ -23,6 +23,11 @@ public final class ScrollFocusLambda extends SuspendLambda implements Function2 
         this.onNotEmpty = focusRequester2;
     }
 
+    /** The form the actor page builds it in: with the requesters' stand-ins, which hold the real ones. */
+    public ScrollFocusLambda(ActorContentState actorContentState, i0.o_2 focusRequester, i0.o_2 focusRequester2, Continuation completion) {
+        this(actorContentState, focusing.ViewerItem.unwrap(focusRequester), focusing.ViewerItem.unwrap(focusRequester2), completion);
+    }
+
     @Override
     public final Object invoke(Object p0, Object p1) {
         return ((ScrollFocusLambda) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
