@@ -47,7 +47,7 @@ public final class ScreenContent implements Function2 {
         ViewerItem viewerItem = this.tertiaryIcon;
         Function1 function1 = this.onClick;
         // Arguments must follow renderResults' parameter order; the fields are not in that order.
-        SearchUtils.renderResults(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, str, items, loading, str2, primaryIcon, secondaryIcon, viewerItem, function1, composer, Y);
+        SearchUtils.renderResults(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, str, items, loading, str2, ViewerItem.unwrap(primaryIcon), ViewerItem.unwrap(secondaryIcon), ViewerItem.unwrap(viewerItem), (kotlin.jvm.functions.Function1) function1, composer, Y);
         return Unit.INSTANCE;
     }
 }
