@@ -64,8 +64,7 @@ object A0_2 {
         bridge(composer, 0x4f2a1213) {
             val icon = appLambda("icon01")
             IconButton(onClick = fn0(onClick)) {
-                @Suppress("UNCHECKED_CAST")
-                (icon as Function3<Any?, Any?, Any?, Any?>).invoke(null, R.p_2.of(androidx.compose.runtime.currentComposer), 0)
+                invoke3(icon!!, null, R.p_2.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
 

@@ -30,7 +30,7 @@ object G0_2 {
             contentWindowInsets = insetsOf(contentWindowInsets) ?: ScaffoldDefaults.contentWindowInsets,
         ) { padding: PaddingValues ->
             @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(padding, R.p_2.of(androidx.compose.runtime.currentComposer), 0)
+            if (content != null) invoke3(content, x.L(padding), R.p_2.of(androidx.compose.runtime.currentComposer), 0)
         }
     }
 }

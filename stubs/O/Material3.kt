@@ -80,9 +80,16 @@ internal fun content2(f: Any?): (@Composable () -> Unit)? {
 @Suppress("UNCHECKED_CAST")
 internal fun <S> content3(f: Any?): (@Composable S.() -> Unit)? {
     if (f == null) return null
-    val fn = f as Function3<Any?, Any?, Any?, Any?>
-    return { fn.invoke(scopeOf(this), R.p_2.of(currentComposer), 0) }
+    return { invoke3(f, scopeOf(this), R.p_2.of(currentComposer), 0) }
 }
+
+/**
+ * Calls the code's 3-argument lambda. A composable lambda stand-in (Z.a_2) is a Function2, 3 and 4 at once, which
+ * Kotlin's cast to a function type refuses (it takes the first arity it finds), so it is called through D4.f_2.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun invoke3(f: Any, a: Any?, b: Any?, c: Any?): Any? =
+    if (f is D4.f_2) f.f(a, b, c) else (f as Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c)
 
 /** The code casts a row or column scope to its own names of them. */
 internal fun scopeOf(scope: Any?): Any? = when (scope) {

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function4;
 public class a_2 implements composables.ComposableLambda {
     public final ComposableLambdaImpl real;
 
-    public a_2(int key, Object block, boolean tracked) { real = new ComposableLambdaImpl(key, tracked, new Block(block)); }
+    public a_2(int key, Object block, boolean tracked) { real = new ComposableLambdaImpl(key, tracked, Block.of(block)); }
 
     /** Gives the lambda a new block; the real lambda recomposes its readers when the block differs. */
-    public final void update(Object block) { real.update(new Block(block)); }
+    public final void update(Object block) { real.update(Block.of(block)); }
 
     @Override public final Object g(Object composer, Object changed) { return real.invoke(p(composer), i(changed)); }
     @Override public final Object invoke(Object composer, Object changed) { return g(composer, changed); }
@@ -44,19 +44,41 @@ public class a_2 implements composables.ComposableLambda {
         return (c, changed) -> { block.invoke(R.p_2.of(c), changed); return Unit.INSTANCE; };
     }
 
-    /** The code's block as the real lambda calls it: with the real composer, which becomes the stand-in. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+    /**
+     * The code's block as the real lambda calls it: with the real composer, which becomes the stand-in. One class per
+     * arity, since Kotlin's cast to a function type (which the real lambda makes) takes the first arity it finds.
+     */
+    @SuppressWarnings({"rawtypes"})
+    private abstract static class Block {
         final Object block;
 
         Block(Object block) { this.block = block; }
 
-        @Override public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(R.p_2.of((Composer) c), changed); }
-        @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) block).invoke(p1, R.p_2.of((Composer) c), changed); }
-        @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return ((Function4) block).invoke(p1, p2, R.p_2.of((Composer) c), changed); }
+        static Object of(Object block) {
+            if (block instanceof Function4) return new Block4(block);
+            if (block instanceof Function3) return new Block3(block);
+            return new Block2(block);
+        }
 
         @Override public boolean equals(Object o) { return o instanceof Block && ((Block) o).block == block; }
         @Override public int hashCode() { return System.identityHashCode(block); }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static final class Block2 extends Block implements Function2<Object, Object, Object> {
+        Block2(Object block) { super(block); }
+        @Override public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(R.p_2.of((Composer) c), changed); }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static final class Block3 extends Block implements Function3<Object, Object, Object, Object> {
+        Block3(Object block) { super(block); }
+        @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) block).invoke(p1, R.p_2.of((Composer) c), changed); }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static final class Block4 extends Block implements Function4<Object, Object, Object, Object, Object> {
+        Block4(Object block) { super(block); }
+        @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return ((Function4) block).invoke(p1, p2, R.p_2.of((Composer) c), changed); }
     }
 }

@@ -2,5 +2,5 @@
 package modifier;
 
 public interface EmptyModifier extends ModifierChain {
-    EmptyModifier INSTANCE = d0.l_2.a;
+    EmptyModifier INSTANCE = d0.l_2.instance();
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public interface EmptyModifier extends Modifier, ModifierChain {
-    EmptyModifier INSTANCE = d0.l_2.a;
+    EmptyModifier INSTANCE = d0.l_2.instance();
 
     @Override d0.o_2 then(androidx.compose.ui.Modifier other);
 }

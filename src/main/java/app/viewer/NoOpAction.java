@@ -1,7 +1,7 @@
 package app.viewer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import D4.Function0;
 
 /**
  * Kind 0 does nothing. Any other kind only reads ViewerPlayScreenKt.NONE. Both return Unit.

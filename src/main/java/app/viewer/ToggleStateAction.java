@@ -3,7 +3,7 @@ package app.viewer;
 import com.bumptech.glide.HomeScreen;
 import com.bumptech.glide.ViewerComposeKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import D4.Function0;
 import runtime.IndexState;
 
 /**
