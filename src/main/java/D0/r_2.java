@@ -25,7 +25,7 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
 /**
  * Shared function reference; {@code w} selects which target the call is routed to.
  */
-public class r_2 extends E4.i implements D4.c_2 {
+public class r_2 extends E4.i implements functions.Lambda1 {
     /**
      * w chooses the branch in a: values 0 to 19 have their own case, and any other value runs the
      * default case.

@@ -1,6 +1,6 @@
 package D0;
 
-public final class s_2 extends E4.i implements D4.e {
+public final class s_2 extends E4.i implements functions.Function2 {
     /**
      * Passes the direction and rectangle on to B_2.h, using receiver p.
      */

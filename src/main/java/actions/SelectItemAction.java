@@ -4,7 +4,7 @@ package actions;
  * Click action of an entry of the profile form: selects the entry's value in the state. kind 2 is a group chip
  * (the value is the group name), kind 3 an avatar tile (the value is the preset's id).
  */
-public final class SelectItemAction implements D4.a_2 {
+public final class SelectItemAction implements D4.Function0 {
     public final int kind;
     public final Object item;
     public final R.L0_2 state;

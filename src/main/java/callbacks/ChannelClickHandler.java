@@ -12,7 +12,7 @@ import software.brareza.vxplay.data.model.ZenteVelLiveEpgEntry;
  * ended is played as a replay of its start to end; the current one plays the channel live. Both load in the view
  * model's scope with the live host and the profile token as they are now; without a token nothing happens.
  */
-public final class ChannelClickHandler implements functions.Function1 {
+public final class ChannelClickHandler implements functions.Lambda1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ package common;
  * A click action that hands its captured value to a callback. Kind 5 is the avatar tile: onSelect
  * gets the tile's preset.
  */
-public final class CallbackAction implements D4.a_2 {
+public final class CallbackAction implements D4.Function0 {
     public final int kind;
     public final D4.c_2 callback;
     public final Object value;

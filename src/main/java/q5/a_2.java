@@ -4,7 +4,7 @@ package q5;
  * Focus neighbours of Home's profile button: left the last tab, or the leading button on a kids
  * profile; down the open menu's first item, or the first rail while the menu is closed.
  */
-public final class a_2 implements D4.c_2 {
+public final class a_2 implements functions.Lambda1 {
     public final boolean isKids;
     public final i0.o_2 leadingFocus;
     public final i0.o_2 seriesTabFocus;

@@ -8,7 +8,7 @@ import app.viewer.ViewerPlayUiState;
  * Restart block of a screen: the same block as ComposableActionBlock (variant 4 is Home), which
  * it runs.
  */
-public final class d_2 implements D4.e {
+public final class d_2 implements functions.Function2 {
     public final ComposableActionBlock block;
 
     public d_2(ViewerPlayUiState state, StreamViewModel viewModel, int changed, int variant) {

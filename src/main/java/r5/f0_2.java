@@ -3,7 +3,7 @@ package r5;
 /**
  * Restart block of the hero poster (kind 1).
  */
-public final class f0_2 implements D4.e {
+public final class f0_2 implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final String artwork;

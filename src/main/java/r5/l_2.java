@@ -8,7 +8,7 @@ import app.viewer.HomeRailItemContent;
  * Content of a Home rail's LazyRow: one poster card per item; a card's click hands its item to
  * onItemClick.
  */
-public final class l_2 implements D4.c_2 {
+public final class l_2 implements functions.Lambda1 {
     public final List items;
     public final D4.c_2 onItemClick;
     public final d0.o_2 modifier;

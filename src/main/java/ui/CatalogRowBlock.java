@@ -6,7 +6,7 @@ import java.util.List;
  * Restart block of a catalog row (d_2.CatalogRow); kind 0 is the empty row's early exit, kind 1
  * the full row.
  */
-public final class CatalogRowBlock implements D4.e {
+public final class CatalogRowBlock implements functions.Function2 {
     public final String title;
     public final List items;
     public final functions.Function1 onItemClick;

@@ -7,7 +7,7 @@ import app.viewer.ViewerPlayUiState;
 /**
  * Restart block of the Movies / Series section (d_2.CatalogSection).
  */
-public final class CatalogSectionBlock implements D4.e {
+public final class CatalogSectionBlock implements functions.Function2 {
     public final ViewerPlayUiState state;
     public final StreamViewModel viewModel;
     public final String type;

@@ -8,7 +8,7 @@ import app.viewer.ViewerPlayUiState;
  * Restart block of the Series (0), Movies (1) and category catalog (2) screens: the same block as
  * ComposableActionBlock, which it runs.
  */
-public final class CategoryPanelBlock implements D4.e {
+public final class CategoryPanelBlock implements functions.Function2 {
     public final ComposableActionBlock block;
 
     public CategoryPanelBlock(ViewerPlayUiState state, StreamViewModel viewModel, int changed, int variant) {

@@ -4,7 +4,7 @@ package ui;
  * Label of a filter chip: the text on a rounded pill, filled with the accent colour and dark
  * while the chip is highlighted (focused or selected), otherwise faint white on a faint fill.
  */
-public final class ChipLabel implements D4.e {
+public final class ChipLabel implements functions.Function2 {
     public final int kind;
     public final String label;
     public final boolean highlighted;

@@ -3,7 +3,7 @@ package ui;
 /**
  * Restart block of the "Details" button (d_2.DetailsSection).
  */
-public final class DetailsSectionBlock implements D4.e {
+public final class DetailsSectionBlock implements functions.Function2 {
     public final functions.Function0 onClick;
     public final modifier.ModifierChain modifier;
     public final int changed;

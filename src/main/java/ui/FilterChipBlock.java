@@ -3,7 +3,7 @@ package ui;
 /**
  * Restart block of a filter chip (d_2.FilterChip, kind 0).
  */
-public final class FilterChipBlock implements D4.e {
+public final class FilterChipBlock implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final functions.Function0 onClick;

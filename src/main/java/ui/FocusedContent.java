@@ -7,7 +7,7 @@ import app.viewer.SectionContent;
  * tile, drawn brighter while focused. The same block as app.viewer.SectionContent, which it
  * runs.
  */
-public final class FocusedContent implements D4.e {
+public final class FocusedContent implements functions.Function2 {
     public final SectionContent block;
 
     public FocusedContent(R.Y_2 focusedState, int slot) {

@@ -7,7 +7,7 @@ import app.viewer.StreamViewModel;
  * The category catalog's sort chips: kind 0 "Latest", kind 1 "A-Z". The same block as
  * ScreenActionDispatcher opcodes 0 and 1, which it runs.
  */
-public final class SortAction implements functions.Function0 {
+public final class SortAction implements D4.Function0 {
     public final ScreenActionDispatcher block;
 
     public SortAction(StreamViewModel viewModel, int kind) {

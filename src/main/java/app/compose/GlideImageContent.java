@@ -30,7 +30,7 @@ import app.viewer.ViewerScreenContent;
 import s4.o_2;
 
 // mode 0: updates the ImageView, 1: fills a LazyRow, 2: sets focus properties.
-public final class GlideImageContent implements D4.c_2 {
+public final class GlideImageContent implements functions.Lambda1 {
     public final int mode;
     public final Object label;
     public final Object scale;

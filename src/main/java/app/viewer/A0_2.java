@@ -4,7 +4,7 @@ package app.viewer;
  * Home's first focus: the leading button on a kids profile, which has no tabs, otherwise the Home
  * tab.
  */
-public final class A0_2 extends y4.i implements D4.e {
+public final class A0_2 extends y4.i implements functions.Function2 {
     public final boolean isKids;
     public final i0.o_2 leadingFocus;
     public final i0.o_2 homeTabFocus;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes ProgressDot with the captured flags. OR-ing 1 into changedFlags
  * forces the re-call instead of letting it skip.
  */
-public final class ActionBarComposable implements Function2 {
+public final class ActionBarComposable implements functions.Function2 {
     public final boolean showIcon;
     public final boolean showLabel;
     public final int changedFlags;

@@ -3,7 +3,7 @@ package app.viewer;
 import android.app.Activity;
 
 // ── Activity content composable ─────
-public final class ActivityContentComposable implements D4.e {
+public final class ActivityContentComposable implements functions.Function2 {
     public final Activity activity;
     public final boolean flag;
     public final int flags;

@@ -15,7 +15,7 @@ import s4.Unit;
 import w4.Continuation;
 import y4.SuspendLambda;
 
-public final class ApkInstallLauncher extends SuspendLambda implements Function2 {
+public final class ApkInstallLauncher extends SuspendLambda implements functions.Function2 {
     public final Context $context;
     public Object L$0;
     public final ViewerPlayUiState $state;

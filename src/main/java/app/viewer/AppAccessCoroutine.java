@@ -6,7 +6,7 @@ import session.AppAccessParams;
  * Restores the saved line session at start (SessionFlows.restoreAppAccess): the saved token is
  * checked on its host, then the line summary and the Profiles screen follow as after a sign-in.
  */
-public final class AppAccessCoroutine extends y4.i implements D4.e {
+public final class AppAccessCoroutine extends y4.i implements functions.Function2 {
     public final StreamViewModel viewModel;
     public final AppAccessParams params;
     public int label;

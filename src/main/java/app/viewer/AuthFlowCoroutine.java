@@ -5,7 +5,7 @@ package app.viewer;
  * the form (payload, a ViewerPlayUiState), 1 with its username and password, 2 checks for an
  * update of the app with the line token (payload, a String). The bodies are in SessionFlows.
  */
-public class AuthFlowCoroutine extends y4.i implements D4.e {
+public class AuthFlowCoroutine extends y4.i implements functions.Function2 {
     public final StreamViewModel viewModel;
     public final String host;
     public final Object payload;

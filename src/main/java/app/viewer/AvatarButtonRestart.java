@@ -5,7 +5,7 @@ import software.brareza.vxplay.data.model.ZenteVelAvatarPreset;
 /**
  * Restart block of an avatar button: the same block as AvatarPresetContent kind 2, which it runs.
  */
-public final class AvatarButtonRestart implements D4.e {
+public final class AvatarButtonRestart implements functions.Function2 {
     public final AvatarPresetContent block;
 
     public AvatarButtonRestart(ZenteVelAvatarPreset preset, String displayName, boolean selected, D4.a_2 onClick, d0.o_2 modifier, int changed) {

@@ -3,7 +3,7 @@ package app.viewer;
 import software.brareza.vxplay.data.model.ZenteVelAvatarPreset;
 
 // ── Avatar preset composable ────────────────────
-public final class AvatarPresetComposable implements D4.e {
+public final class AvatarPresetComposable implements functions.Function2 {
     public final int opcode;
     public final ZenteVelAvatarPreset preset;
     public final String label;

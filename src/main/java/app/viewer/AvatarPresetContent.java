@@ -17,7 +17,7 @@ import ui.ModifierChain;
  * Kinds 0 and 1 both call showRecommendationRow. Kind 2 calls avatarPresetItem. $descriptionText
  * and $onClick hold a List with a Function1, or a preset with a Function0, depending on kind.
  */
-public final class AvatarPresetContent implements Function2 {
+public final class AvatarPresetContent implements functions.Function2 {
     public final int kind;
     public final int $$changed;
     public final Object $descriptionText;

@@ -15,7 +15,7 @@ import software.brareza.vxplay.data.model.ZenteVelAvatarPreset;
  * profile-type options, an extra option for standard profiles, and a grid of avatar presets. It
  * takes the composer and the changed flags.
  */
-public final class AvatarPresetList implements Function2 {
+public final class AvatarPresetList implements functions.Function2 {
     public final i0.o_2 modifier;
     public final Function1 onClick;
     public final Function1 onModeSelected;

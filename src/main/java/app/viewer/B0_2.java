@@ -10,7 +10,7 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
  * artwork changes without a blank frame. Without artwork the key is published at once. A failed
  * load still publishes the key; a null key leaves the displayed hero as it is.
  */
-public final class B0_2 extends y4.i implements D4.e {
+public final class B0_2 extends y4.i implements functions.Function2 {
     public final String heroKey;
     public final ZenteVelCatalogItem selectedHero;
     public final Context context;

@@ -3,7 +3,7 @@ package app.viewer;
 /**
  * The update download's progress for its bar (kind 3): the percent as a fraction, 42 gives 0.42.
  */
-public final class BoundLambda implements kotlin.jvm.functions.Function0 {
+public final class BoundLambda implements D4.Function0 {
     public final int kind;
     public final NavigationState state;
 

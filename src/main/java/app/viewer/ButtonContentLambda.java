@@ -4,7 +4,7 @@ package app.viewer;
  * An action button's content under the name ActionButton gives it; it is ProfileLambda's class 0 (focus state,
  * label).
  */
-public final class ButtonContentLambda implements D4.e {
+public final class ButtonContentLambda implements functions.Function2 {
     public final ProfileLambda content;
 
     public ButtonContentLambda(int classId, R.Y_2 focused, String text) {

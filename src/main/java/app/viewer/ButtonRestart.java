@@ -4,7 +4,7 @@ package app.viewer;
  * Restart block of ViewerPlayScreenKt.selectableButton (variant 2): runs it again with the same
  * onClick and modifier and the caller's changed flags.
  */
-public final class ButtonRestart implements D4.e {
+public final class ButtonRestart implements functions.Function2 {
 
     public final int variant;
     public final D4.a_2 onClick;

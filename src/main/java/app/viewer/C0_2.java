@@ -6,7 +6,7 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
  * Writes the hero's details into the state: the same block as CatalogDetailsUpdater, which it
  * runs.
  */
-public final class C0_2 implements D4.e {
+public final class C0_2 implements functions.Function2 {
     public final StreamViewModel viewModel;
     public final ZenteVelCatalogItem selectedHero;
 

@@ -12,7 +12,7 @@ import s4.Unit;
 import w4.Continuation;
 import y4.SuspendLambda;
 
-public final class CatalogDetailsUpdater extends SuspendLambda implements Function2 {
+public final class CatalogDetailsUpdater extends SuspendLambda implements functions.Function2 {
     public final ZenteVelCatalogItem $item;
     public final ViewerPlayViewModel $viewModel;
 

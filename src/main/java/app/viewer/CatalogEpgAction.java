@@ -9,7 +9,7 @@ import software.brareza.vxplay.data.model.ZenteVelLiveEpgBatchItem;
  * Holds the arguments of one LiveChannelCard call so the same card can be emitted again each time
  * this function is invoked with a composer and an integer.
  */
-public final class CatalogEpgAction implements Function2 {
+public final class CatalogEpgAction implements functions.Function2 {
     public final ZenteVelCatalogItem catalogItem;
     public final ZenteVelLiveEpgBatchItem epgItem;
     public final boolean startPlayback;

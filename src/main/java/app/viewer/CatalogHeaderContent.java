@@ -3,7 +3,7 @@ package app.viewer;
 /**
  * Re-invokes credentialsFields with the captured arguments. Only the flags are adjusted.
  */
-public final class CatalogHeaderContent implements D4.e {
+public final class CatalogHeaderContent implements functions.Function2 {
     public final String subtitle;
     public final String title;
     public final D4.c_2 onBack;

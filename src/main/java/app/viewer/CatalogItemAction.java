@@ -8,7 +8,7 @@ import software.brareza.vxplay.data.model.ZenteVelLivePlaybackInfo;
  * Click action for one catalog item. Variant 2 shows the item in the live view; every other value,
  * including 0, 1 and 3, calls PlayerUtils.openCatalogItem.
  */
-public final class CatalogItemAction implements D4.a_2 {
+public final class CatalogItemAction implements D4.Function0 {
     public final int variant;
     public final StreamViewModel viewModel;
     public final ZenteVelCatalogItem item;

@@ -5,7 +5,7 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
 /**
  * kind 0 opens the item, kind 1 starts movie playback, and any other kind toggles the favorite.
  */
-public final class CatalogItemAction2 implements D4.a_2 {
+public final class CatalogItemAction2 implements D4.Function0 {
     public final int kind;
 
     public final ZenteVelCatalogItem item;

@@ -15,7 +15,7 @@ import software.brareza.vxplay.data.model.ZenteVelViewerState;
  * 128-tall box with the logo or initial, a gradient overlay, optional rating and favorite badges,
  * and the title. The five captured values are fixed when the card is built.
  */
-public final class CatalogItemCard implements D4.e {
+public final class CatalogItemCard implements functions.Function2 {
     public final R.Y_2 $isDark;
     public final String $logoUrl;
     public final ZenteVelCatalogItem $this_CatalogItemCard;

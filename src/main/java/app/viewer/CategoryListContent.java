@@ -9,7 +9,7 @@ import ui.ModifierChain;
  * The Live tab's category list (LazyColumn content): one item per category, drawn by CatalogContentLambda's live
  * category item (kind 0) with the selected category, the first item's modifier and the selection callback.
  */
-public final class CategoryListContent implements Function1 {
+public final class CategoryListContent implements functions.Lambda1 {
     public final List categories;
     public final String selected;
     public final ModifierChain firstItemModifier;

@@ -9,7 +9,7 @@ import ui.ModifierChain;
 /**
  * Restart lambda that calls ViewerHelper.CategoryRow again with the arguments captured from the original call.
  */
-public final class CategoryRowFunction implements D4.e {
+public final class CategoryRowFunction implements functions.Function2 {
     public final List list;
     public final String selected;
     public final Function1 onSelect;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import software.brareza.vxplay.data.model.ZenteVelCatalogCategory;
 
-public final class CategoryRowLambda extends SuspendLambda implements Function2 {
+public final class CategoryRowLambda extends SuspendLambda implements functions.Function2 {
     public final CatalogScreenState catalog;
     public final StreamViewModel handler;
     public final String sectionId;

@@ -7,7 +7,7 @@ import software.brareza.vxplay.data.model.ZenteVelLiveEpgBatchItem;
  * A channel card's content under the name LiveChannelCard gives it; it is ViewerItemContent (channel, programme batch
  * item, progress).
  */
-public final class ChannelCardContent implements D4.e {
+public final class ChannelCardContent implements functions.Function2 {
     public final ViewerItemContent content;
 
     public ChannelCardContent(ZenteVelCatalogItem item, ZenteVelLiveEpgBatchItem epg, float progress) {

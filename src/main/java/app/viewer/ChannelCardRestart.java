@@ -11,7 +11,7 @@ import ui.ModifierChain;
  * LiveChannelCard's restart lambda under the name LiveChannelCard gives it; it is CatalogEpgAction with the same ten
  * values (the card's callbacks, requesters and modifier are the stand-ins CatalogEpgAction names).
  */
-public final class ChannelCardRestart implements D4.e {
+public final class ChannelCardRestart implements functions.Function2 {
     public final CatalogEpgAction action;
 
     public ChannelCardRestart(ZenteVelCatalogItem item, ZenteVelLiveEpgBatchItem epg, boolean selected, Function0 onClick, boolean focused, Function1 onFocus,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one ViewerDialogs.TextInputDialog call so it can be invoked again with a
  * composer.
  */
-public final class ChannelEpgAction implements D4.e {
+public final class ChannelEpgAction implements functions.Function2 {
     public final String channelId;
     public final String epgTitle;
     public final D4.c_2 callback;

@@ -9,7 +9,7 @@ import runtime.IndexState;
  * The Live tab's focus effect under the name LiveScreen gives it; it is ResetOnLiveEffect (on the Live screen: clear
  * the pending flag, clear the focus, focus the preview).
  */
-public final class ChannelFocusEffect implements Function2 {
+public final class ChannelFocusEffect implements functions.Function2 {
     public final ResetOnLiveEffect effect;
 
     public ChannelFocusEffect(ViewerPlayUiState state, FocusManager focusManager, ItemState previewFocus, IndexState pendingFocus, w4.c_2 continuation) {

@@ -3,7 +3,7 @@ package app.viewer;
 /**
  * Draws a rounded row with an optional logo and, when hasLogo is false, a text label.
  */
-public final class ChannelLogoContent implements D4.e {
+public final class ChannelLogoContent implements functions.Function2 {
     public final boolean hasLogo;
     public final String label;
     public final long logoSize;

@@ -8,7 +8,7 @@ import software.brareza.vxplay.data.model.ZenteVelLivePlaybackInfo;
  * Restart lambda that calls LivePreviewPlayer again with the arguments captured from the original
  * call.
  */
-public final class ChannelPlayerContent implements D4.e {
+public final class ChannelPlayerContent implements functions.Function2 {
     public final ZenteVelCatalogItem item;
     public final ZenteVelLiveEpgEntry epg;
     public final ZenteVelLivePlaybackInfo playbackInfo;

@@ -10,7 +10,7 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
 import software.brareza.vxplay.data.model.ZenteVelLiveEpgEntry;
 
 // Composable content shared by several screens; classId selects which content is drawn.
-public final class ChannelPreviewLambda implements D4.e {
+public final class ChannelPreviewLambda implements functions.Function2 {
     public final Object $$this$GlideImage;
     public final Object $channelName$delegate;
     public final Object $item;

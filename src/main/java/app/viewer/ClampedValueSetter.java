@@ -1,6 +1,6 @@
 package app.viewer;
 
-public final class ClampedValueSetter extends y4.i implements D4.e {
+public final class ClampedValueSetter extends y4.i implements functions.Function2 {
     public final int $targetIndex;
     public final int $lastIndex;
     public final R.Y_2 $activeIndexState;

@@ -4,7 +4,7 @@ package app.viewer;
  * Its only work is to request focus again. Each call to g builds a fresh instance through l and
  * runs it at once.
  */
-public final class ClearStateEffect extends y4.i implements D4.e {
+public final class ClearStateEffect extends y4.i implements functions.Function2 {
 
     public final i0.o_2 focusRequester;
 

@@ -9,7 +9,7 @@ import software.brareza.vxplay.data.model.ZenteVelLiveEpgEntry;
  * The preview card's content under the name LivePreviewPlayer gives it; it is ChannelPreviewLambda's class 1 (player,
  * channel, loading flag, programme).
  */
-public final class ColumnContent implements D4.e {
+public final class ColumnContent implements functions.Function2 {
     public final ChannelPreviewLambda content;
 
     public ColumnContent(ExoPlayer player, ZenteVelCatalogItem item, boolean loading, ZenteVelLiveEpgEntry entry, int classId) {

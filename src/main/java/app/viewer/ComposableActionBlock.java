@@ -4,7 +4,7 @@ package app.viewer;
  * Fourteen variants. Each one passes the same uiState, viewModel, composer and flags to a
  * different function.
  */
-public final class ComposableActionBlock implements D4.e {
+public final class ComposableActionBlock implements functions.Function2 {
 
     public final int variant;
 

@@ -7,7 +7,7 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
  * Variant 0 treats item as a ZenteVelCastPerson; every other variant treats it as a
  * ZenteVelCatalogItem. A mismatched item throws ClassCastException.
  */
-public final class ComposableCallWrapper implements D4.e {
+public final class ComposableCallWrapper implements functions.Function2 {
 
     public final int variant;
 

@@ -8,7 +8,7 @@ import software.brareza.vxplay.data.model.ZenteVelAvatarPreset;
  * The expected types of first and second depend on variant. Passing the wrong type throws
  * ClassCastException.
  */
-public final class ComposableDispatch implements D4.e {
+public final class ComposableDispatch implements functions.Function2 {
 
     public final int variant;
 

@@ -3,7 +3,7 @@ package app.viewer;
 import software.brareza.vxplay.data.model.ZenteVelUpdateCheckResponse;
 
 // ── Generic Composable dispatcher ────────────────
-public final class ComposableDispatcher implements D4.e {
+public final class ComposableDispatcher implements functions.Function2 {
     public final int opcode;
     public final Object target;
     public final int arg;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that requests focus on action only when both the captured enabled flag and the
  * current value of flagState are true.
  */
-public final class ConditionalActionLambda extends SuspendLambda implements Function2 {
+public final class ConditionalActionLambda extends SuspendLambda implements functions.Function2 {
     public final boolean enabled;
     public final FocusRequester action;
     public final MutableState flagState;

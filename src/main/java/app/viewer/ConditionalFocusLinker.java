@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Up and down are fixed. Left depends on isLeftToRight, and right is always elementForward. Kinds
  * 1 and the default do the same thing.
  */
-public final class ConditionalFocusLinker implements Function1 {
+public final class ConditionalFocusLinker implements functions.Lambda1 {
     public final int kind;
     public final ViewerItem down;
     public final ViewerItem elementForward;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The two constructors differ only in argument order. The one taking a boolean first fixes kind 0,
  * and the one taking a ViewerItem first fixes kind 1.
  */
-public final class ConditionalFocusOrderSetter implements Function1 {
+public final class ConditionalFocusOrderSetter implements functions.Lambda1 {
     public final int kind;
     public final ViewerItem alternate;
     public final boolean condition;

@@ -11,7 +11,7 @@ import ui.ItemKeyLambda;
  * Grid content of the live channels: one card per channel of the live state, keyed by the channel, drawn by
  * CatalogItemRowContent2 with the column count and the focus requesters of the grid's edges.
  */
-public final class ConstrainedItemContent implements D4.c_2 {
+public final class ConstrainedItemContent implements functions.Lambda1 {
     public final LiveScreenState viewModel;
     public final int columns;
     public final i0.o_2 firstModifier;

@@ -4,7 +4,7 @@ package app.viewer;
  * Passes content to O.A0_2.h with a slot value chosen by index: 0 SUBTITLE_A, 1 SUBTITLE_B, 2
  * icon01, 3 icon04, and any other value, including negatives, icon18.
  */
-public final class ContentSlot implements D4.e {
+public final class ContentSlot implements functions.Function2 {
     public final D4.a_2 content;
     public final int index;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * The EPG prefetch of the live tiles shown on Home: the body is DelayedEpgPrefetch
  * (DelayedEpgPrefetch.kt).
  */
-public final class D0_2 implements D4.e {
+public final class D0_2 implements functions.Function2 {
     public final ViewerPlayUiState state;
     public final List trackedItems;
     public final StreamViewModel viewModel;

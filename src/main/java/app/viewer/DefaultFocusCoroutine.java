@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that requests focus on $existingFallbackOwner. It has no suspension point, so it
  * completes in one step.
  */
-public final class DefaultFocusCoroutine extends SuspendLambda implements Function2 {
+public final class DefaultFocusCoroutine extends SuspendLambda implements functions.Function2 {
     public final ViewerItem $existingFallbackOwner;
 
     public DefaultFocusCoroutine(ViewerItem viewerItem, Continuation continuation) {

@@ -10,7 +10,7 @@ import y4.SuspendLambda;
  * enabled, it refreshes the details of the item whose id is primaryValue. A state with no id, or
  * one not enabled, refreshes nothing.
  */
-public final class DetailStateEffect extends SuspendLambda implements Function2 {
+public final class DetailStateEffect extends SuspendLambda implements functions.Function2 {
     public final DetailState state;
     public final ViewerPlayViewModel viewModel;
 

@@ -4,7 +4,7 @@ package app.viewer;
  * Runs each time the profile menu opens or closes: an open menu takes the focus on its first
  * item.
  */
-public final class E0 extends y4.i implements D4.e {
+public final class E0 extends y4.i implements functions.Function2 {
     public final i0.o_2 profileMenuFocus;
     public final R.Y_2 menuExpanded;
 

@@ -12,7 +12,7 @@ import software.brareza.vxplay.data.model.ZenteVelLiveEpgEntry;
  * Restart lambda that re-invokes EpgInfoPanel with the captured entry, progress and flags. OR-ing
  * 1 into changedFlags forces the re-call. The Integer argument is only null-checked.
  */
-public final class EpgEntryComposable implements Function2 {
+public final class EpgEntryComposable implements functions.Function2 {
     public final ZenteVelLiveEpgEntry entry;
     public final float progress;
     public final boolean isLive;

@@ -6,7 +6,7 @@ import software.brareza.vxplay.data.model.ZenteVelLiveEpgEntry;
  * A programme card's content under the name LiveEpgEntryCard gives it; the row itself is EpgEntryRow (badge, entry,
  * highlighted, description shown).
  */
-public final class EpgEntryContent implements D4.e {
+public final class EpgEntryContent implements functions.Function2 {
     public final EpgEntryRow row;
 
     public EpgEntryContent(String label, ZenteVelLiveEpgEntry entry, boolean active, boolean showDescription) {

@@ -5,7 +5,7 @@ import software.brareza.vxplay.data.model.ZenteVelLiveEpgEntry;
 /**
  * Forwards its stored arguments to ViewerHelper.LiveEpgEntryCard, and it always returns unit.
  */
-public final class EpgEntryItem implements D4.e {
+public final class EpgEntryItem implements functions.Function2 {
 
     public final String title;
     public final ZenteVelLiveEpgEntry entry;

@@ -8,7 +8,7 @@ import ui.ModifierChain;
  * LiveEpgEntryCard's restart lambda under the name LiveEpgEntryCard gives it; it is EpgEntryItem with the same seven
  * values.
  */
-public final class EpgEntryRestart implements D4.e {
+public final class EpgEntryRestart implements functions.Function2 {
     public final EpgEntryItem item;
 
     public EpgEntryRestart(String label, ZenteVelLiveEpgEntry entry, boolean active, boolean showReplay, Function0 onClick, ModifierChain modifier, int changedFlags) {

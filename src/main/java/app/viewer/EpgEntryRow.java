@@ -6,7 +6,7 @@ import software.brareza.vxplay.data.model.ZenteVelLiveEpgEntry;
  * One programme row: an optional badge, the time range, then a column with the title and, when
  * showDescription is set, the description.
  */
-public final class EpgEntryRow implements D4.e {
+public final class EpgEntryRow implements functions.Function2 {
     public final String badge;
     public final ZenteVelLiveEpgEntry entry;
     public final boolean highlighted;

@@ -16,7 +16,7 @@ import runtime.IndexState;
  * Key handler for one guide row. itemIndex is this row's position in items. focusedIndex holds the
  * window offset, which never goes past maxIndex.
  */
-public final class EpgKeyHandler implements Function1 {
+public final class EpgKeyHandler implements functions.Lambda1 {
     public final int itemIndex;
     public final int maxIndex;
     public final List items;

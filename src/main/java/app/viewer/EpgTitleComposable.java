@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes NextEpisodeBadge with the captured title, width and style. OR-ing
  * 1 into changedFlags forces the re-call rather than a skip.
  */
-public final class EpgTitleComposable implements Function2 {
+public final class EpgTitleComposable implements functions.Function2 {
     public final String title;
     public final int width;
     public final Modifier style;

@@ -4,7 +4,7 @@ package app.viewer;
  * kind picks the composable: 0 uses selectableChip, 1 uses messageRow, and any other value uses
  * labeledButton.
  */
-public final class ErrorContent implements D4.e {
+public final class ErrorContent implements functions.Function2 {
     public final int kind;
     public final String message;
     public final D4.a_2 onRetry;

@@ -4,7 +4,7 @@ package app.viewer;
  * Content of the exit dialog (variant 1): a title, a question and two buttons, "Cancel" and
  * "Exit". Cancel gets the focus when the dialog opens, so OK right away keeps the app open.
  */
-public final class ExitDialogContent implements D4.e {
+public final class ExitDialogContent implements functions.Function2 {
 
     public final int variant;
     public final i0.o_2 dismissFocusRequester;

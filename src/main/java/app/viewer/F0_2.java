@@ -3,7 +3,7 @@ package app.viewer;
 /**
  * Puts the hero carousel back on its first item (the same work as ResetSelectionLambda).
  */
-public final class F0_2 extends y4.i implements D4.e {
+public final class F0_2 extends y4.i implements functions.Function2 {
     public final R.Y_2 heroIndex;
 
     public F0_2(R.Y_2 heroIndex, w4.c_2 completion) {

@@ -2,7 +2,7 @@ package app.viewer;
 
 import android.app.Activity;
 
-public final class FinishActivityAction implements D4.a_2 {
+public final class FinishActivityAction implements D4.Function0 {
     public final int kind;
     public final StreamViewModel state;
     public final Activity activity;

@@ -6,7 +6,7 @@ import D4.Function2;
 import L4.CoroutineScope;
 import s4.Unit;
 
-public final class FlagSetter extends SuspendLambda implements Function2 {
+public final class FlagSetter extends SuspendLambda implements functions.Function2 {
     public final R.Y_2 $enabled;
     public final boolean $value;
 

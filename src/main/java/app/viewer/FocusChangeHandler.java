@@ -4,7 +4,7 @@ package app.viewer;
  * onFocusChanged block that keeps a focus flag: the state takes the new isFocused value. The id
  * tells the call sites apart (the state setters share one block under several names).
  */
-public class FocusChangeHandler implements functions.Function1 {
+public class FocusChangeHandler implements functions.Lambda1 {
     public final R.Y_2 focused;
     public final int id;
 

@@ -6,7 +6,7 @@ import focus.FocusProperties;
  * focusProperties block of the profile editor's action row: left leads to the button before this one (2 Cancel to
  * Save, 3 Delete to Cancel).
  */
-public final class FocusNeighborLambda implements D4.c_2 {
+public final class FocusNeighborLambda implements functions.Lambda1 {
     public final i0.o_2 previous;
     public final int kind;
 

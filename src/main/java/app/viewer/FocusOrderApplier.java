@@ -2,7 +2,7 @@ package app.viewer;
 
 import java.util.List;
 
-public final class FocusOrderApplier implements D4.c_2 {
+public final class FocusOrderApplier implements functions.Lambda1 {
     public final i0.o_2 firstRequester;
     public final int index;
     public final List items;

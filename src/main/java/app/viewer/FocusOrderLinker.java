@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sets all four focus neighbours straight from the constructor. Every kind, including out-of-range
  * values, behaves the same.
  */
-public final class FocusOrderLinker implements Function1 {
+public final class FocusOrderLinker implements functions.Lambda1 {
     public final int kind;
     public final ViewerItem down;
     public final ViewerItem left;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared Function1 for several focus-property lambdas. The kind value picks the branch, and each
  * branch sets the left, right and down neighbours on the FocusProperties receiver.
  */
-public final class FocusOrderSetter implements Function1 {
+public final class FocusOrderSetter implements functions.Lambda1 {
     public final int kind;
     public final ViewerItem fallback;
     public final ViewerItem primary;

@@ -8,7 +8,7 @@ import focus.ItemState;
  * grid's first row), left to the second (the categories beside the grid's first column). FocusRequester.Default
  * leaves a direction to the default search.
  */
-public final class FocusPropertiesBlock implements functions.Function1 {
+public final class FocusPropertiesBlock implements functions.Lambda1 {
     public final ItemState focusRequester;
     public final ItemState neighborFocusRequester;
     public final int kind;

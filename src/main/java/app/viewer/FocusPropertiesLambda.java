@@ -1,6 +1,6 @@
 package app.viewer;
 
-public final class FocusPropertiesLambda implements D4.c_2 {
+public final class FocusPropertiesLambda implements functions.Lambda1 {
     public final int variant;
     /**
      * Left null by the no-argument constructor. Variant 2 tolerates that; variants 0 and 1 cast it

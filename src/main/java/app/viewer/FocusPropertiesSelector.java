@@ -1,7 +1,7 @@
 package app.viewer;
 
 // ── Conditional focus properties selector ─────────────────────────────────────
-public final class FocusPropertiesSelector implements D4.c_2 {
+public final class FocusPropertiesSelector implements functions.Lambda1 {
     /**
      * Passes exactly one of the two targets to the focus-properties scope on every call, chosen by
      * selectPrimary.

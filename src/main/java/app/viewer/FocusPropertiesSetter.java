@@ -1,7 +1,7 @@
 package app.viewer;
 
 // ── Conditional focus properties setter ───────────────────────────────────────
-public final class FocusPropertiesSetter implements D4.c_2 {
+public final class FocusPropertiesSetter implements functions.Lambda1 {
     public final boolean visible;
     public final i0.o_2 target;
 

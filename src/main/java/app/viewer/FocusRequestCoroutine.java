@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that requests focus on $defaultOwner. It has no suspension point, so it finishes
  * in one step.
  */
-public final class FocusRequestCoroutine extends SuspendLambda implements Function2 {
+public final class FocusRequestCoroutine extends SuspendLambda implements functions.Function2 {
     public final ViewerItem $defaultOwner;
 
     public FocusRequestCoroutine(ViewerItem viewerItem, Continuation continuation) {

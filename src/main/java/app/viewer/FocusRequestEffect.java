@@ -10,7 +10,7 @@ import scope.CoroutineScope;
 /**
  * Effect that moves focus to focusRequester each time it is launched.
  */
-public final class FocusRequestEffect extends SuspendLambda implements Function2 {
+public final class FocusRequestEffect extends SuspendLambda implements functions.Function2 {
     public final ViewerItem focusRequester;
 
     public FocusRequestEffect(ViewerItem viewerItem, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that requests focus on the captured requester each time it runs. create builds a
  * fresh instance per launch, so each coroutine has its own state.
  */
-public final class FocusRequestLambda extends SuspendLambda implements Function2 {
+public final class FocusRequestLambda extends SuspendLambda implements functions.Function2 {
     public final FocusRequester focusRequester;
 
     public FocusRequestLambda(FocusRequester focusRequester, Continuation completion) {

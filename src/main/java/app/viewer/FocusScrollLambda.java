@@ -9,7 +9,7 @@ import y4.SuspendLambda;
  * Launched when a catalog item gains focus: brings the item into view, so a focused item is never left
  * outside the visible part of its list. Suspends until the scroll ends.
  */
-public final class FocusScrollLambda extends SuspendLambda implements Function2 {
+public final class FocusScrollLambda extends SuspendLambda implements functions.Function2 {
     public final PollTimer requester;
     public int label;
 

@@ -8,7 +8,7 @@ import runtime.IndexState;
  * onFocusChanged block that writes whether the node is focused into a state: 7 the timeline panel, 8 a programme
  * card, 9 the preview (the Live tab's pending flag), 10 the preview card's border.
  */
-public final class FocusStateSetter implements functions.Function1 {
+public final class FocusStateSetter implements functions.Lambda1 {
     public final IndexState state;
     public final int id;
 

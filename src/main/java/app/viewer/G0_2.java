@@ -6,7 +6,7 @@ import java.util.List;
  * The hero carousel's rotation: the body is rotateIndexTask (RotateIndexTask.kt), which moves the
  * index on every 7 seconds while there is more than one item.
  */
-public final class G0_2 implements D4.e {
+public final class G0_2 implements functions.Function2 {
     public final List heroItems;
     public final R.Y_2 heroIndex;
 

@@ -4,7 +4,7 @@ package app.viewer;
  * Every variant runs the same body, so variant does not change the result. Any value other than 0
  * to 3 takes the default branch.
  */
-public final class GraphicsLayerBlock implements D4.c_2 {
+public final class GraphicsLayerBlock implements functions.Lambda1 {
 
     public final int variant;
 

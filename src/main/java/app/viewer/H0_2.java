@@ -9,7 +9,7 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
  * carousel's cards show without waiting. An item without a poster is skipped and a failed load
  * does not stop the others.
  */
-public final class H0_2 extends y4.i implements D4.e {
+public final class H0_2 extends y4.i implements functions.Function2 {
     public final StreamViewModel viewModel;
     public final List heroItems;
     public int label;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One content lambda serves three call sites, picked by tag. data is a Function0 click handler for
  * tags 0 and 1 and a NavigationState otherwise. A mismatched pair fails with ClassCastException.
  */
-public final class HeroContentComposable implements Function2 {
+public final class HeroContentComposable implements functions.Function2 {
     public final int tag;
     public final Object data;
     public final long color;

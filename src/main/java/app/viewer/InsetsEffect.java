@@ -6,7 +6,7 @@ import android.view.View;
  * The window-insets effect of the root screen (id 21): while it is in the composition the view's
  * insets holder counts it as a reader, and it stops counting it when it leaves.
  */
-public final class InsetsEffect implements D4.c_2 {
+public final class InsetsEffect implements functions.Lambda1 {
     public final int id;
     public final x.Y_2 insets;
     public final View view;

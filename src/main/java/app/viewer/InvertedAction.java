@@ -1,6 +1,6 @@
 package app.viewer;
 
-public final class InvertedAction implements D4.a_2 {
+public final class InvertedAction implements D4.Function0 {
     public final D4.c_2 callback;
     public final boolean current;
 

@@ -4,7 +4,7 @@ package app.viewer;
  * Click action of a row item: hands the captured item to onSelect. kind tells the call sites apart; kind 0 is
  * the catalog rail item.
  */
-public final class ItemClickCallback implements D4.a_2 {
+public final class ItemClickCallback implements D4.Function0 {
     public final D4.c_2 onSelect;
     public final Object item;
     public final int kind;

@@ -5,7 +5,7 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
 /**
  * Click action of one list item: hands the item to the list's onSelect (kind 1).
  */
-public final class ItemClickHandler implements D4.a_2 {
+public final class ItemClickHandler implements D4.Function0 {
     public final D4.c_2 onSelect;
     public final ZenteVelCatalogItem item;
     public final int kind;

@@ -20,7 +20,7 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
  * to different types in each branch, so every constructor call must pass the pair its kind
  * expects, or a ClassCastException follows.
  */
-public final class ItemFocusHandler implements Function1 {
+public final class ItemFocusHandler implements functions.Lambda1 {
     public final int kind;
     public final Object scope;
     public final Object callbackState;

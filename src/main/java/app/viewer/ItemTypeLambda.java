@@ -6,7 +6,7 @@ import java.util.List;
  * The contentType lambda of items(list, key): reads the item at the index (so a bad index fails here
  * as in the list) and gives the default content type, null. kind only tells the lists apart.
  */
-public class ItemTypeLambda implements D4.c_2 {
+public class ItemTypeLambda implements functions.Lambda1 {
     public final int kind;
     public final List items;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 /** Adds or clears FLAG_KEEP_SCREEN_ON on the activity window. */
-public final class KeepScreenOnEffect implements D4.c_2 {
+public final class KeepScreenOnEffect implements functions.Lambda1 {
 
     public final boolean keepScreenOn;
     public final Activity activity;

@@ -4,7 +4,7 @@ package app.viewer;
  * A card showing title and subtitle. The shared selected flag drives its background alpha, border
  * and a leading accent bar.
  */
-public final class LabelCard implements D4.e {
+public final class LabelCard implements functions.Function2 {
     public final R.Y_2 selected;
     public final String title;
     public final String subtitle;

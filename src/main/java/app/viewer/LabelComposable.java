@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes LabelChip. OR-ing 1 into flags forces the re-call, and color is
  * passed after the composer flags as given.
  */
-public final class LabelComposable implements Function2 {
+public final class LabelComposable implements functions.Function2 {
     public final String text;
     public final float fontSize;
     public final int flags;

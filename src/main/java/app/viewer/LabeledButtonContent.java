@@ -4,7 +4,7 @@ package app.viewer;
  * Restart lambda that calls SwitchRow again with the captured label, checked value and callback.
  * Its flags are handled the same way as in the other restart lambdas.
  */
-public final class LabeledButtonContent implements D4.e {
+public final class LabeledButtonContent implements functions.Function2 {
     public final String label;
     public final boolean checked;
     public final D4.c_2 onCheckedChange;

@@ -1,6 +1,6 @@
 package app.viewer;
 
-public final class LabelledTextField implements D4.e {
+public final class LabelledTextField implements functions.Function2 {
     public final String $label;
     public final D4.c_2 $onValueChange;
     public final boolean $isPin;

@@ -11,7 +11,7 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
  * placeholder, the catalog item, the content rows, one entry per category, then an optional
  * loading footer.
  */
-public final class LazyCatalogContent implements D4.c_2 {
+public final class LazyCatalogContent implements functions.Lambda1 {
 
     public final CatalogScreenState state;
 

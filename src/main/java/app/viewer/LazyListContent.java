@@ -9,7 +9,7 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
  * One class serves three bodies chosen by kind: 0 a LazyColumn, 1 a LazyRow of catalog items, any
  * other value a LazyRow of profiles.
  */
-public final class LazyListContent implements D4.c_2 {
+public final class LazyListContent implements functions.Lambda1 {
     public final int kind;
     public final Object items;
     public final Object title;

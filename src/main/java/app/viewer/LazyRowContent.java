@@ -3,7 +3,7 @@ package app.viewer;
 import java.util.List;
 
 // ── LazyRow content ────────────────────────────────
-public final class LazyRowContent implements D4.c_2 {
+public final class LazyRowContent implements functions.Lambda1 {
     public final List items;
     public final StreamViewModel screenState;
     public final i0.o_2 modifier;

@@ -6,7 +6,7 @@ import java.util.List;
  * Focus properties for a list. The constructor overload picks the variant: the i0.o_2 first gives
  * mode 0, and the List first gives mode 1.
  */
-public final class ListFocusProperties implements D4.c_2 {
+public final class ListFocusProperties implements functions.Lambda1 {
     // Selects which of the two focus-property variants is applied
     public final int mode;
     public final i0.o_2 items;

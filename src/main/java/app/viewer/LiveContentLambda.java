@@ -7,7 +7,7 @@ import java.util.List;
  * and first, second and third hold the values captured for that branch, cast back to the types
  * that branch expects.
  */
-public final class LiveContentLambda implements D4.c_2 {
+public final class LiveContentLambda implements functions.Lambda1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -57,7 +57,7 @@ import vector.ImageVector;
  * Draws the live guide panel. A header row shows the channel title and an optional now badge.
  * Below it come either the programme rows or a fallback message.
  */
-public final class LiveEpgContent implements Function2 {
+public final class LiveEpgContent implements functions.Function2 {
     public final List programmes;
     public final ZenteVelCatalogItem channel;
     public final boolean showNowBadge;

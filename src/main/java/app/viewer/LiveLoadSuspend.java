@@ -3,7 +3,7 @@ package app.viewer;
 /**
  * Coroutine body that calls store.b() once per run.
  */
-public final class LiveLoadSuspend extends y4.i implements D4.e {
+public final class LiveLoadSuspend extends y4.i implements functions.Function2 {
     public final i0.o_2 store;
 
     public LiveLoadSuspend(i0.o_2 store, w4.c_2 continuation) {

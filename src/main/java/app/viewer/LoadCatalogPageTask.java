@@ -4,7 +4,7 @@ package app.viewer;
  * The load of one page of the category catalog ("View all"), launched by
  * ComposeHelpersKt.loadCatalogPage: its body is CatalogPageLoader.load.
  */
-public final class LoadCatalogPageTask implements D4.e {
+public final class LoadCatalogPageTask implements functions.Function2 {
     public final StreamViewModel viewModel;
     public final String serverUrl;
     public final String accountId;

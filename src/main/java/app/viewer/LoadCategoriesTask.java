@@ -4,7 +4,7 @@ package app.viewer;
  * The load of one section's latest items and categories ("vod" or "series"), launched by
  * ComposeHelpersKt.loadCategories: its body is CatalogCategoriesRefresher.refresh.
  */
-public final class LoadCategoriesTask implements D4.e {
+public final class LoadCategoriesTask implements functions.Function2 {
     public final StreamViewModel viewModel;
     public final String type;
     public final String serverUrl;

@@ -6,7 +6,7 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogCategory;
  * The load of one category row's first items, launched by ComposeHelpersKt.loadCategoryItems:
  * its body is CategoryItemsLoader.load.
  */
-public final class LoadCategoryItemsTask implements D4.e {
+public final class LoadCategoryItemsTask implements functions.Function2 {
     public final StreamViewModel viewModel;
     public final String serverUrl;
     public final String accountId;

@@ -4,7 +4,7 @@ package app.viewer;
  * Restart block of ViewerPlayScreenKt.loadingSplash (variant 3): runs it again with the same
  * message and the caller's changed flags.
  */
-public final class LoadingSplashBlock implements D4.e {
+public final class LoadingSplashBlock implements functions.Function2 {
 
     public final int variant;
     public final String message;

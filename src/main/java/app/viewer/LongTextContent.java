@@ -9,7 +9,7 @@ import runtime.ComposerHelper;
  * Callback that calls PlaybackProgressBar again with the two longs and three booleans, in
  * constructor order.
  */
-public final class LongTextContent implements Function2 {
+public final class LongTextContent implements functions.Function2 {
     public final int $$changed;
     public final boolean $fraction;
     public final boolean $grow;

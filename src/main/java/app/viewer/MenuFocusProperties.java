@@ -5,7 +5,7 @@ package app.viewer;
  * the menu's column (kinds 0 to 2: Profile, Settings, Switch profile); left leads back to the
  * Series tab and right wraps around to the search button.
  */
-public final class MenuFocusProperties implements D4.c_2 {
+public final class MenuFocusProperties implements functions.Lambda1 {
     public final i0.o_2 above;
     public final i0.o_2 below;
     public final i0.o_2 seriesFocus;

@@ -3,7 +3,7 @@ package app.viewer;
 /**
  * The profile button's click: opens the profile menu, or closes it when open.
  */
-public class MenuToggleAction implements D4.a_2 {
+public class MenuToggleAction implements D4.Function0 {
     public final R.Y_2 menuExpanded;
     public final int kind;
 

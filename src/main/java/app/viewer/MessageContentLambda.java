@@ -4,7 +4,7 @@ package app.viewer;
  * Title slot of the update status dialog (variant 2): "Downloading update" while the download
  * runs, "Update downloaded" once it has ended.
  */
-public final class MessageContentLambda implements D4.e {
+public final class MessageContentLambda implements functions.Function2 {
 
     public final int variant;
     public final NavigationState statusMessage;

@@ -1,6 +1,6 @@
 package app.viewer;
 
-public final class NameOrPinLabel implements D4.e {
+public final class NameOrPinLabel implements functions.Function2 {
     public final boolean $usePin;
 
     public NameOrPinLabel(boolean z) {

@@ -5,7 +5,7 @@ package app.viewer;
  * profile button on its left, so the row wraps around. Every other kind is a tab between two
  * neighbours (kinds 1 to 4 in the sidebar row, 6 to 9 on Home). Down always leads to the content.
  */
-public class NavFocusProperties implements D4.c_2 {
+public class NavFocusProperties implements functions.Lambda1 {
     public final i0.o_2 first;
     public final i0.o_2 second;
     public final i0.o_2 contentFocus;

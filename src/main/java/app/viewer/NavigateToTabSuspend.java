@@ -1,6 +1,6 @@
 package app.viewer;
 
-public final class NavigateToTabSuspend extends y4.i implements D4.e {
+public final class NavigateToTabSuspend extends y4.i implements functions.Function2 {
     public final boolean enabled;
     public final MainTab tab;
     public final i0.o_2 onCatalog;

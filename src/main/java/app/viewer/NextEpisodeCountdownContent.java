@@ -34,7 +34,7 @@ import util.StringHelper;
  * Row with the countdown headline and the $seconds text, followed by a nested column of three
  * control hints.
  */
-public final class NextEpisodeCountdownContent implements Function2 {
+public final class NextEpisodeCountdownContent implements functions.Function2 {
     public final String $seconds;
     public final int $secondsLeft;
 

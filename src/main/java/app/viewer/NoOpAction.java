@@ -6,7 +6,7 @@ import D4.Function0;
 /**
  * Kind 0 does nothing. Any other kind only reads ViewerPlayScreenKt.NONE. Both return Unit.
  */
-public final class NoOpAction implements Function0 {
+public final class NoOpAction implements D4.Function0 {
     public final int kind;
 
     public NoOpAction(int i) {

@@ -6,7 +6,7 @@ import D4.Function2;
 import L4.CoroutineScope;
 import s4.Unit;
 
-public final class OnTrueTrigger extends SuspendLambda implements Function2 {
+public final class OnTrueTrigger extends SuspendLambda implements functions.Function2 {
     public final R.Y_2 $enabled;
     public final i0.o_2 $onTrue;
 

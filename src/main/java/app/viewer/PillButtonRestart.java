@@ -3,7 +3,7 @@ package app.viewer;
 /**
  * Restart block of a pill button (kind 0).
  */
-public final class PillButtonRestart implements D4.e {
+public final class PillButtonRestart implements functions.Function2 {
     public final String text;
     public final D4.a_2 onClick;
     public final d0.o_2 modifier;

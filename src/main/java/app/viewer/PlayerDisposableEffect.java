@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Registers a new event listener each time the effect starts and returns the reporter for
  * disposal.
  */
-public final class PlayerDisposableEffect implements D4.c_2 {
+public final class PlayerDisposableEffect implements functions.Lambda1 {
     public final ExoPlayer player;
     public final R.Y_2 playingState;
     public final PlayerState controller;

@@ -8,7 +8,7 @@ import functions.Function1;
  * The preview player's disposal under the name LivePreviewPlayer gives it; it is PlayerViewFactory's variant 0 (the
  * DisposableEffect result that releases the player).
  */
-public final class PlayerDisposer implements Function1 {
+public final class PlayerDisposer implements functions.Lambda1 {
     public final PlayerViewFactory factory;
 
     public PlayerDisposer(ExoPlayer player, int variant) {

@@ -10,7 +10,7 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
  * Maps D-pad and select keys on the player screen to seeks, play/pause, favorites and auto-next.
  * It returns TRUE when the key is consumed and FALSE so other handlers can take it.
  */
-public final class PlayerKeyHandler implements D4.c_2 {
+public final class PlayerKeyHandler implements functions.Lambda1 {
     public final R.Y_2 autoNextCanceled;
 
     public final boolean autoNextActive;

@@ -4,7 +4,7 @@ package app.viewer;
  * Focus callback that writes a Boolean into state. Variants 0 and 1 store b() || a() of the focus
  * state; variant 2 and any other value store a() alone.
  */
-public final class PlayerStateSetter implements D4.c_2 {
+public final class PlayerStateSetter implements functions.Lambda1 {
     public final int variant;
     public final R.Y_2 state;
 

@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Variant 0 returns an A.u_2 holding the player. Variant 1 and any other value build a full-size
  * player view with no controller, bound to the shared player.
  */
-public final class PlayerViewFactory implements D4.c_2 {
+public final class PlayerViewFactory implements functions.Lambda1 {
     public final int variant;
     public final ExoPlayer player;
 

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * The preview's player view under the name the preview content gives it; it is PlayerViewFactory's variant 1 (a
  * full-size player view without controller).
  */
-public final class PlayerViewLambda implements D4.c_2 {
+public final class PlayerViewLambda implements functions.Lambda1 {
     public final PlayerViewFactory factory;
 
     public PlayerViewLambda(ExoPlayer player, int variant) {

@@ -10,7 +10,7 @@ import ui.ModifierChain;
  * LivePreviewPlayer's restart lambda under the name LivePreviewPlayer gives it; it is ChannelPlayerContent with the
  * same eight values.
  */
-public final class PreviewPlayerRestart implements D4.e {
+public final class PreviewPlayerRestart implements functions.Function2 {
     public final ChannelPlayerContent content;
 
     public PreviewPlayerRestart(ZenteVelCatalogItem item, ZenteVelLiveEpgEntry entry, ZenteVelLivePlaybackInfo playbackInfo, String authorization, boolean loading,

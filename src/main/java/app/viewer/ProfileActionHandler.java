@@ -6,7 +6,7 @@ import software.brareza.vxplay.data.model.ZenteVelCastPerson;
 import software.brareza.vxplay.data.model.ZenteVelProfile;
 
 // ── Profile action handler for editor ───────────
-public final class ProfileActionHandler implements D4.a_2 {
+public final class ProfileActionHandler implements D4.Function0 {
     public final int opcode;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ import software.brareza.vxplay.data.model.ZenteVelProfile;
  * Restart lambda shared by three composables. The variant fixes how primary, secondary and
  * tertiary are cast, so mismatched arguments throw ClassCastException.
  */
-public final class ProfileCardContent implements D4.e {
+public final class ProfileCardContent implements functions.Function2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;

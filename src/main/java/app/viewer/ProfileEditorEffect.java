@@ -4,7 +4,7 @@ package app.viewer;
  * Runs when the profile editor opens or closes; while it is open the focus goes to its first
  * field.
  */
-public final class ProfileEditorEffect extends y4.i implements D4.e {
+public final class ProfileEditorEffect extends y4.i implements functions.Function2 {
 
     public final ProfileEditorState editorState;
     public final i0.o_2 focusRequester;

@@ -4,7 +4,7 @@ package app.viewer;
  * Text for the profile editor. Mode 0 shows the title, and any other mode shows the adult-content
  * status.
  */
-public final class ProfileEditorText implements D4.e {
+public final class ProfileEditorText implements functions.Function2 {
     // Selects which text is shown
     public final int mode;
     public final ProfileEditorState profileState;

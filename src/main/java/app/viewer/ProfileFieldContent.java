@@ -3,7 +3,7 @@ package app.viewer;
 /**
  * A profile field's content under the name ProfileField gives it; it is LabelCard (focus state, label, value).
  */
-public final class ProfileFieldContent implements D4.e {
+public final class ProfileFieldContent implements functions.Function2 {
     public final LabelCard card;
 
     public ProfileFieldContent(R.Y_2 focused, String label, String value) {

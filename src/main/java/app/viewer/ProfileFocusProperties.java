@@ -4,7 +4,7 @@ package app.viewer;
  * Focus neighbours of the sidebar's profile button: left the Series tab, right wraps around to the
  * search button, down the open menu's first item, or the content while the menu is closed.
  */
-public final class ProfileFocusProperties implements D4.c_2 {
+public final class ProfileFocusProperties implements functions.Lambda1 {
     public final i0.o_2 seriesFocus;
     public final i0.o_2 searchFocus;
     public final i0.o_2 profileItemFocus;

@@ -6,7 +6,7 @@ import java.util.List;
  * kind 0 draws a LazyRow and any other value a LazyVerticalGrid, both over the same items and
  * listState.
  */
-public final class ProfileGridContent implements D4.c_2 {
+public final class ProfileGridContent implements functions.Lambda1 {
     public final int kind;
     public final List items;
     public final R.Y_2 listState;

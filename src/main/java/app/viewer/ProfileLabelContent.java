@@ -5,7 +5,7 @@ package app.viewer;
  * 0 to 15 each have their own case. Every other value, including 16 used by BACK_TO_DETAILS_LABEL,
  * falls through to default.
  */
-public final class ProfileLabelContent implements D4.e {
+public final class ProfileLabelContent implements functions.Function2 {
     /**
      * BACK_FOR_DETAILS, PROFILE_LABEL and SEARCH_LABEL are assigned in the static block below.
      * That block runs after the field initialisers that follow, so every constant is set once

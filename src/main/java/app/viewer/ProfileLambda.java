@@ -6,7 +6,7 @@ import software.brareza.vxplay.data.model.ZenteVelAvatarPreset;
 import software.brareza.vxplay.data.model.ZenteVelProfile;
 
 // Composable content shared by several screens; classId selects which content is drawn.
-public final class ProfileLambda implements D4.e {
+public final class ProfileLambda implements functions.Function2 {
     public final Object $focused$delegate;
     public final Object $profile;
     public final int classId;

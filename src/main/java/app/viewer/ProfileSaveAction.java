@@ -6,7 +6,7 @@ import software.brareza.vxplay.data.model.ZenteVelProfile;
  * Click action that either starts saving the edited profile fields or puts a name error into the
  * player state.
  */
-public final class ProfileSaveAction implements D4.a_2 {
+public final class ProfileSaveAction implements D4.Function0 {
 
     public final ZenteVelProfile profile;
     public final StreamViewModel viewModel;

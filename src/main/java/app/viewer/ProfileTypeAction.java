@@ -3,7 +3,7 @@ package app.viewer;
 /**
  * Reports a profile type to the callback. kind 0 sends "standard" and any other kind sends "kids".
  */
-public final class ProfileTypeAction implements D4.a_2 {
+public final class ProfileTypeAction implements D4.Function0 {
     public final int kind;
 
     public final D4.c_2 callback;

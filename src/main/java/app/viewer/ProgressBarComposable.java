@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Slider content that fills the width and is bound to the captured focus requester, held in the
  * field named modifier. trackColor fills several color slots, and two slots use faint white.
  */
-public final class ProgressBarComposable implements Function2 {
+public final class ProgressBarComposable implements functions.Function2 {
     public final long trackColor;
     public final long fillColor;
     public final long backgroundColor;

@@ -9,7 +9,7 @@ import y4.SuspendLambda;
 /**
  * Reads the state captured at construction, not a live value, so each run acts on that snapshot.
  */
-public final class QueueEmptyEffect extends SuspendLambda implements Function2 {
+public final class QueueEmptyEffect extends SuspendLambda implements functions.Function2 {
     public final ViewerPlayUiState $state;
     public final i0.o_2 $onEmpty;
     public final i0.o_2 $onNotEmpty;

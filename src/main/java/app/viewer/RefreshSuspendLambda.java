@@ -3,7 +3,7 @@ package app.viewer;
 /**
  * A two-argument suspend lambda whose body calls refresher.b() once each time it runs.
  */
-public final class RefreshSuspendLambda extends y4.i implements D4.e {
+public final class RefreshSuspendLambda extends y4.i implements functions.Function2 {
     public final i0.o_2 refresher;
 
     public RefreshSuspendLambda(i0.o_2 refresher, w4.c_2 continuation) {

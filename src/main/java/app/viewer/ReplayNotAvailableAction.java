@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import software.brareza.vxplay.data.model.ZenteVelLiveEpgEntry;
 
-public final class ReplayNotAvailableAction implements D4.a_2 {
+public final class ReplayNotAvailableAction implements D4.Function0 {
     public final boolean $isReplay;
     public final boolean $isReplayAvailable;
     public final Context $this_run;

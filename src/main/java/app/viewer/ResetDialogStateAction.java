@@ -9,7 +9,7 @@ import runtime.IndexState;
  * and 7 set the sign-in mode and then show the dialog. Kind 8 and the default set the mode,
  * submit, and then hide.
  */
-public final class ResetDialogStateAction implements Function0 {
+public final class ResetDialogStateAction implements D4.Function0 {
     public final int kind;
     public final StreamViewModel $dialogManager;
     public final IndexState $isDialogVisible;

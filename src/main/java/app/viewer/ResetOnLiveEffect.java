@@ -4,7 +4,7 @@ package app.viewer;
  * This only has an effect if the screen was Live in the uiState captured when the instance was
  * created.
  */
-public final class ResetOnLiveEffect extends y4.i implements D4.e {
+public final class ResetOnLiveEffect extends y4.i implements functions.Function2 {
 
     public final ViewerPlayUiState uiState;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that stores 0, not null, in selectedId each time it runs. The state must accept an
  * Integer.
  */
-public final class ResetSelectionLambda extends SuspendLambda implements Function2 {
+public final class ResetSelectionLambda extends SuspendLambda implements functions.Function2 {
     public final MutableState selectedId;
 
     public ResetSelectionLambda(MutableState mutableState, Continuation completion) {

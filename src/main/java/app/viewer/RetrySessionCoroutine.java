@@ -4,7 +4,7 @@ package app.viewer;
  * Requests the next catalog page. The idle and page checks use the catalogState captured at
  * creation, not the current state.
  */
-public final class RetrySessionCoroutine extends y4.i implements D4.e {
+public final class RetrySessionCoroutine extends y4.i implements functions.Function2 {
     public final CategoryCatalogState catalogState;
     public final StreamViewModel viewModel;
 

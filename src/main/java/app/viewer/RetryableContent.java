@@ -4,7 +4,7 @@ package app.viewer;
  * kind picks the composable that is re-invoked: 0 uses com.bumptech.glide.d_2.k, 1 uses
  * toggleChip, and any other value uses optionButton.
  */
-public final class RetryableContent implements D4.e {
+public final class RetryableContent implements functions.Function2 {
     public final int kind;
     public final String message;
     public final boolean enabled;

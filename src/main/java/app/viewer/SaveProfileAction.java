@@ -6,7 +6,7 @@ import software.brareza.vxplay.data.model.ZenteVelProfile;
  * The profile editor's Save action under the name ProfileEditor gives it; it is ProfileSaveAction, built from the same
  * profile, view model and seven states in the same order.
  */
-public final class SaveProfileAction implements D4.a_2 {
+public final class SaveProfileAction implements D4.Function0 {
     public final ProfileSaveAction action;
 
     public SaveProfileAction(ZenteVelProfile profile, ViewerPlayViewModel viewModel, R.Y_2 nameState, R.Y_2 avatarState, R.Y_2 showAdultState,

@@ -1,7 +1,7 @@
 package app.viewer;
 
 // ── Generic screen action dispatcher ──────────
-public final class ScreenActionDispatcher implements D4.a_2 {
+public final class ScreenActionDispatcher implements D4.Function0 {
     public final int opcode;
     public final StreamViewModel screenState;
 

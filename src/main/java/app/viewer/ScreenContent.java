@@ -13,7 +13,7 @@ import runtime.ComposerHelper;
  * Holds every argument of renderResults so the same call can be repeated later with whichever
  * composer is passed to invoke.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements functions.Function2 {
     public final List items;
     public final boolean loading;
     public final String title;

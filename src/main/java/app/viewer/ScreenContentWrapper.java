@@ -8,7 +8,7 @@ import software.brareza.vxplay.data.model.ZenteVelLiveEpgEntry;
 /**
  * kind is fixed by the constructor used: 0 for the live EPG timeline, 1 for the profile editor.
  */
-public final class ScreenContentWrapper implements D4.e {
+public final class ScreenContentWrapper implements functions.Function2 {
     public final int kind;
     public final Object item;
     public final List items;

@@ -4,7 +4,7 @@ package app.viewer;
  * Runs each time the root screen changes. Away from Home the preview flag is cleared and the Home
  * key count starts again from 0, so the next visit to Home starts a fresh idle timer.
  */
-public final class ScreenEffect extends y4.i implements D4.e {
+public final class ScreenEffect extends y4.i implements functions.Function2 {
 
     public final R.Y_2 uiState;
     public final R.Y_2 screenChangeCount;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Runs again on every screen change and on every key press counted on Home: the Home idle timer
  * (HomeIdleTimer) keeps the preview flag set for ten minutes after the last of them.
  */
-public final class ScreenIndexEffect implements D4.e {
+public final class ScreenIndexEffect implements functions.Function2 {
 
     public final R.Y_2 uiState;
     public final R.Y_2 homePreviewActive;

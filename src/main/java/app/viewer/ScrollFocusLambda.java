@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that moves focus once per run. While loading it always goes to onEmpty, even if
  * items are already present. Only a loaded, non-empty state sends focus to onNotEmpty.
  */
-public final class ScrollFocusLambda extends SuspendLambda implements Function2 {
+public final class ScrollFocusLambda extends SuspendLambda implements functions.Function2 {
     public final ActorContentState state;
     public final FocusRequester onEmpty;
     public final FocusRequester onNotEmpty;

@@ -3,7 +3,7 @@ package app.viewer;
 /**
  * Restart block of the top bar's search button.
  */
-public final class SearchButtonRestart implements D4.e {
+public final class SearchButtonRestart implements functions.Function2 {
     public final d0.o_2 modifier;
     public final D4.a_2 onClick;
     public final int changed;

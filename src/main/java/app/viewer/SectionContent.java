@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Renders one of five pieces chosen by slot: 0 and 3 show an arrow with "Back", 1 a play icon with
  * "Details", 2 a "View all" box, and any other value an O.y0_2 element with the loading message.
  */
-public final class SectionContent implements D4.e {
+public final class SectionContent implements functions.Function2 {
 
     public final int slot;
     /**

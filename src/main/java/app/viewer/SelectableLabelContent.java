@@ -31,7 +31,7 @@ import unit.Unit;
  * Unit. The three variants share one node path and differ only in shape values, colors, alignment
  * and text style.
  */
-public final class SelectableLabelContent implements Function2 {
+public final class SelectableLabelContent implements functions.Function2 {
     // Selects which of the three label variants is drawn.
     public final int kind;
     /**

@@ -9,7 +9,7 @@ import y4.SuspendLambda;
  * One-target counterpart of ToggleActionEffect: every invocation goes through create, then calls
  * b() on action once and returns Unit without suspending.
  */
-public final class SingleActionEffect extends SuspendLambda implements Function2 {
+public final class SingleActionEffect extends SuspendLambda implements functions.Function2 {
     public final i0.o_2 action;
 
     public SingleActionEffect(i0.o_2 action, Continuation continuation) {

@@ -4,7 +4,7 @@ package app.viewer;
  * Label content of the profile form; the same content as ProfileEditorText (mode 0 the dialog title, any other
  * mode "Adult content enabled/disabled").
  */
-public final class StateLabel implements D4.e {
+public final class StateLabel implements functions.Function2 {
     public final ProfileEditorText text;
 
     public StateLabel(ProfileEditorState state, int mode) {

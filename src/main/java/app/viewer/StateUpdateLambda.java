@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusState;
  * profile PIN), 19 to 21 focus callbacks (switch row, profile field, action button) that store whether the node is
  * focused, 22 and 23 the name and PIN dialogs' text.
  */
-public final class StateUpdateLambda implements D4.c_2 {
+public final class StateUpdateLambda implements functions.Lambda1 {
     public final R.Y_2 state;
     public final int id;
 

@@ -6,7 +6,7 @@ import software.brareza.vxplay.data.model.ZenteVelProfile;
  * Saves the Profile screen's settings of a profile with the line token (SessionFlows.saveProfileSettings):
  * name, avatar, adult and kids channels, and the PIN when it was edited (null turns it off).
  */
-public final class SwitchProfileCoroutine extends y4.i implements D4.e {
+public final class SwitchProfileCoroutine extends y4.i implements functions.Function2 {
     public final StreamViewModel viewModel;
     public final String host;
     public final String token;

@@ -4,7 +4,7 @@ package app.viewer;
  * A switch row's click under the name SwitchRow gives it; it is InvertedAction (hands the flipped value to the change
  * callback).
  */
-public final class SwitchToggleAction implements D4.a_2 {
+public final class SwitchToggleAction implements D4.Function0 {
     public final InvertedAction action;
 
     public SwitchToggleAction(D4.c_2 onCheckedChange, boolean checked) {

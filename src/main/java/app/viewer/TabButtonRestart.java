@@ -4,7 +4,7 @@ package app.viewer;
  * Restart block of a labelled, selectable button: kind 0 is the catalog's filter chip, kind 1 a
  * top-bar tab.
  */
-public class TabButtonRestart implements D4.e {
+public class TabButtonRestart implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final D4.a_2 onClick;

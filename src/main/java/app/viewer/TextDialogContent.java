@@ -8,7 +8,7 @@ import runtime.ComposerHelper;
 /**
  * Callback that calls PlayerHeader again with the captured arguments in constructor order.
  */
-public final class TextDialogContent implements Function2 {
+public final class TextDialogContent implements functions.Function2 {
     public final int $$changed;
     public final String $actionText;
     public final boolean $canPerformActions;

@@ -1,6 +1,6 @@
 package app.viewer;
 
-public final class TextInputComposable implements D4.e {
+public final class TextInputComposable implements functions.Function2 {
     public final String text;
     public final d0.o_2 modifier;
     public final boolean enabled;

@@ -3,7 +3,7 @@ package app.viewer;
 /**
  * Restart lambda of a text-only composable of the profile editor; kind 2 is SectionTitle.
  */
-public final class TextRestartLambda implements D4.e {
+public final class TextRestartLambda implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final String text;

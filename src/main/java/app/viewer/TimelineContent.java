@@ -14,7 +14,7 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
  * The timeline panel's content under the name LiveEpgTimeline gives it; the panel itself is LiveEpgContent, built
  * from the same fourteen values in the same order.
  */
-public final class TimelineContent implements Function2 {
+public final class TimelineContent implements functions.Function2 {
     public final LiveEpgContent content;
 
     public TimelineContent(List visible, ZenteVelCatalogItem channel, boolean showNowBadge, int selectedIndex, long nowSeconds, int nowMinutes, Context context,

@@ -12,7 +12,7 @@ import ui.ModifierChain;
  * LiveEpgTimeline's restart lambda under the name LiveEpgTimeline gives it; it is ScreenContentWrapper's kind 0 with
  * the same nine values.
  */
-public final class TimelineLambda implements D4.e {
+public final class TimelineLambda implements functions.Function2 {
     public final ScreenContentWrapper wrapper;
 
     public TimelineLambda(ZenteVelCatalogItem item, List entries, ZenteVelLiveEpgEntry entry, Function1 onEntryClick, ItemState focusRequester,

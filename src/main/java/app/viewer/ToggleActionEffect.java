@@ -9,7 +9,7 @@ import y4.SuspendLambda;
  * Effect that, each time it runs, calls b() on exactly one of two captured targets, chosen by
  * firstSelected. It never suspends.
  */
-public final class ToggleActionEffect extends SuspendLambda implements Function2 {
+public final class ToggleActionEffect extends SuspendLambda implements functions.Function2 {
     public final i0.o_2 firstAction;
     public final i0.o_2 secondAction;
     public final boolean firstSelected;

@@ -10,7 +10,7 @@ import runtime.IndexState;
  * Kinds 0 and 1 toggle the flag using different read helpers. Kinds 2 and 7 set it true. Every
  * other kind, including unknown ones, sets it false.
  */
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements D4.Function0 {
     public final int kind;
     public final IndexState $isDialogActive;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Opens the trailer URL in an external app, or marks auto-next as canceled. */
-public final class TrailerLauncher implements D4.a_2 {
+public final class TrailerLauncher implements D4.Function0 {
 
     /**
      * opcode 0 launches the trailer. Any other value takes the auto-next branch, where all three

@@ -30,7 +30,7 @@ import ui.ModifierFactory;
  * Content lambda for a row that fills the available size and holds two buttons, spaced 14 apart
  * and centred vertically.
  */
-public final class TwoButtonsContent implements Function2 {
+public final class TwoButtonsContent implements functions.Function2 {
     public final Function1 $dialogManager;
     public final long $firebaseAnalytics;
     public final Function1 $isDialogVisible;

@@ -2,7 +2,7 @@ package app.viewer;
 
 import java.util.Map;
 
-public final class ValueFormatter implements D4.c_2 {
+public final class ValueFormatter implements functions.Lambda1 {
     public final int variant;
     public final Object $filteredSeasons;
 

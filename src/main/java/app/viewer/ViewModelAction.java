@@ -6,7 +6,7 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
 /**
  * Click action of the catalog header's button. Kind 0 opens the details of the header's item.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements D4.Function0 {
     public final int kind;
     public final ViewerPlayViewModel viewModel;
     public final ZenteVelCatalogItem item;

@@ -6,7 +6,7 @@ import tasks.TaskLaunchers;
  * Reference to a profile-editor function of the view model; w picks the action b() runs: 1 closes
  * the editor, 2 saves it.
  */
-public final class ViewModelFunctionRef extends E4.i implements D4.a_2 {
+public final class ViewModelFunctionRef extends E4.i implements D4.Function0 {
     // Selects which action b() runs
     public final int w;
 

@@ -49,7 +49,7 @@ import vector.ImageVector;
 /**
  * Card content for a catalog item: poster, favourite marker, title, current programme and progress.
  */
-public final class ViewerItemContent implements Function2 {
+public final class ViewerItemContent implements functions.Function2 {
 
     public final ZenteVelCatalogItem catalogItem;
     public final ZenteVelLiveEpgBatchItem epgBatch;

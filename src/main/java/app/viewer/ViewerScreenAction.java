@@ -4,7 +4,7 @@ package app.viewer;
  * Reference to a view-model function of the screen root; id 0 (dismissError) clears the error
  * banner's message.
  */
-public final class ViewerScreenAction extends E4.i implements D4.a_2 {
+public final class ViewerScreenAction extends E4.i implements D4.Function0 {
     // Selects which action b() runs
     public final int w;
 

@@ -12,7 +12,7 @@ import scope.CoroutineScope;
 /**
  * Effect that syncs focus and the on-screen keyboard with viewModel.editing.
  */
-public final class VisibilityEffect extends SuspendLambda implements Function2 {
+public final class VisibilityEffect extends SuspendLambda implements functions.Function2 {
     public final SearchState viewModel;
     public final ViewerItem focusRequester;
     public final KeyboardController effectCallbacks;

@@ -3,7 +3,7 @@ package app.viewer;
 /**
  * graphicsLayer block of a card: both axes take the animated scale.
  */
-public final class d0_2 implements D4.c_2 {
+public final class d0_2 implements functions.Lambda1 {
     public final R.L0_2 scale;
     public final int kind;
 

@@ -5,7 +5,7 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
 /**
  * Restart block of a Home poster card.
  */
-public final class e0_2 implements D4.e {
+public final class e0_2 implements functions.Function2 {
     public final ZenteVelCatalogItem item;
     public final D4.a_2 onClick;
     public final d0.o_2 modifier;

@@ -4,7 +4,7 @@ package app.viewer;
  * Back while the profile menu is open: the menu closes and the profile button takes the focus
  * again.
  */
-public final class k0_2 implements D4.a_2 {
+public final class k0_2 implements D4.Function0 {
     public final int kind;
     public final i0.o_2 profileButtonFocus;
     public final R.Y_2 menuExpanded;

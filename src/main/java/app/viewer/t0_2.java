@@ -4,7 +4,7 @@ package app.viewer;
  * Focus neighbours of Home's leading (search) button: on its right the Home tab, or the profile
  * button on a kids profile, which has no tabs; below it the first rail.
  */
-public final class t0_2 implements D4.c_2 {
+public final class t0_2 implements functions.Lambda1 {
     public final boolean isKids;
     public final i0.o_2 profileButtonFocus;
     public final i0.o_2 homeTabFocus;

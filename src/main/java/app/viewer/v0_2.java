@@ -5,7 +5,7 @@ package app.viewer;
  * button (the item above, the item below); left leads back to the last tab, or to the leading
  * button on a kids profile.
  */
-public final class v0_2 implements D4.c_2 {
+public final class v0_2 implements functions.Lambda1 {
     public final i0.o_2 above;
     public final i0.o_2 below;
     public final boolean isKids;

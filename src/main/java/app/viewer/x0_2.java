@@ -4,7 +4,7 @@ package app.viewer;
  * Focus neighbour above a Home rail: kind 0 is the first kids rail (up to the leading button),
  * kind 1 the recommended rail (up to the rail or tab above it).
  */
-public final class x0_2 implements D4.c_2 {
+public final class x0_2 implements functions.Lambda1 {
     public final i0.o_2 upFocus;
     public final int kind;
 

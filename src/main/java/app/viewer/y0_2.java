@@ -7,7 +7,7 @@ import java.util.List;
  * and down to favorites, or to the recommended rail without favorites. The favorites rail goes up
  * to continue, or to the Home tab without continue items, and down to the recommended rail.
  */
-public final class y0_2 implements D4.c_2 {
+public final class y0_2 implements functions.Lambda1 {
     public final i0.o_2 upFocus;
     public final List skipUnlessFilled;
     public final i0.o_2 filledFocus;
