@@ -9,6 +9,8 @@ import android.view.KeyEvent
 import androidx.activity.compose.ComposeHost
 import app.viewer.ViewerPlayUiState
 import app.viewer.ViewerPlayViewModel
+import app.viewer.copy
+import app.viewer.updateUi
 import app.zentevel.ZenteVelClient
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -47,6 +49,9 @@ class ViewerDriver : AutoCloseable {
         controller = Robolectric.buildActivity(type).setup()
         activity = controller!!.get()
         host = ComposeHost.of(activity) ?: error("${type.name} set no content")
+        // The app reads the stored host only together with a line token; without one it keeps its
+        // built-in host, which is pointed at the backend here as well.
+        if (type == MainActivity::class.java && state.host != url) viewModel.updateUi { it.copy(host = url) }
         settle()
         return this
     }
