@@ -27,8 +27,8 @@ import ui.ModifierChain;
 import ui.ModifierFactory;
 
 /**
- * Content lambda for a row that fills the available size and holds two buttons, spaced 14 apart
- * and centred vertically.
+ * Content lambda for a column that holds the two fields (username, password), spaced 14 apart,
+ * each filling the width.
  */
 public final class TwoButtonsContent implements functions.Function2 {
     public final Function1 $dialogManager;
@@ -60,7 +60,7 @@ public final class TwoButtonsContent implements functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             FillMaxSize fillMaxSize = FillMaxSize.INSTANCE;
-            RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(14), Alignment.CenterVertically, composer, 6);
+            x.w_2 measurePolicyRowMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.START, composer, 6);
             int iCompoundKeyHash = composer.compoundKeyHash;
             MeasurePolicyHolder measurePolicyHolderCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             ModifierChain modifierChainMaterialize = ModifierFactory.materialize(composer, fillMaxSize);
@@ -95,14 +95,14 @@ public final class TwoButtonsContent implements functions.Function2 {
             ButtonColors buttonColorsButtonColors = ButtonDefaults.buttonColors(unspecified, unspecified, c, cCopy, j, j, j2, j, j3, composer, 2122311372);
             // First button: $mainTitle text and the $dialogManager callback. Only this button
             // takes focus order from $modifier.
-            Button.Button(this.$mainTitle, this.$dialogManager, FocusOrderModifiers.focusOrder(SizeKt.fillMaxSize(fillMaxSize, 1.0f), this.$modifier), false, false, null, TvIcons.icon06, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+            Button.Button(this.$mainTitle, this.$dialogManager, FocusOrderModifiers.focusOrder(SizeKt.fillMaxWidth(fillMaxSize, 1.0f), this.$modifier), false, false, null, TvIcons.icon06, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                     buttonColorsButtonColors, composer, 1572864, 12582912, 0, 4063160);
             // The second button gets its own ButtonColors, built from the same values as the
             // first.
             ButtonColors buttonColorsButtonColors2 = ButtonDefaults.buttonColors(unspecified, unspecified, ColorUtils.copy(0.045f, unspecified), ColorUtils.copy(0.04f, unspecified), j, j, j2, j, j3, composer, 2122311372);
             // Second button: $thumbnailUrl text and the $isDialogVisible callback, with no
             // focusOrder modifier. Its first flag value differs from the first button's.
-            Button.Button(this.$thumbnailUrl, this.$isDialogVisible, SizeKt.fillMaxSize(fillMaxSize, 1.0f), false, false, null, TvIcons.icon07, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+            Button.Button(this.$thumbnailUrl, this.$isDialogVisible, SizeKt.fillMaxWidth(fillMaxSize, 1.0f), false, false, null, TvIcons.icon07, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                     buttonColorsButtonColors2, composer, 1573248, 12582912, 0, 4063160);
             // Closes the row node opened by startReusableNode. Every start needs exactly one
             // matching end.
