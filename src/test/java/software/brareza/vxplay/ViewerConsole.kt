@@ -42,14 +42,7 @@ class ViewerConsole {
             val restore = System.getProperty("vxplay.restore").toBoolean()
             driver.store(if (restore) System.getProperty("vxplay.code", "482913") else null)
             if (restore) println("stored a line token (restore)")
-            val name = System.getProperty("vxplay.activity")
-            val type = when {
-                name != null -> Class.forName(name)
-                else -> runCatching { Class.forName("software.brareza.vxplay.MainActivity") }.getOrElse {
-                    println("MainActivity is not in the build yet (its screen, ViewerPlayScreenKt, doesn't compile): showing HostCheckActivity")
-                    HostCheckActivity::class.java
-                }
-            }
+            val type = Class.forName(System.getProperty("vxplay.activity", "software.brareza.vxplay.MainActivity"))
             @Suppress("UNCHECKED_CAST")
             driver.launch(type as Class<out Activity>)
             println("activity: ${type.name}, screen ${driver.host.width}x${driver.host.height} px")
