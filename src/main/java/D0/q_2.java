@@ -29,7 +29,7 @@ import ui.ViewerPlayViewModel;
  * Each instance runs one fixed action, chosen by w, when b() is called. Several ids run the same
  * action: 7 and 14, 9 and 15, 10 and 16, 11 and 17, 19, 20 and 26, and 24 and the default.
  */
-public class q_2 extends E4.i implements D4.a_2 {
+public class q_2 extends E4.i implements D4.a_2, D4.Function0 {
     // Selects which action b() runs
     public final int w;
 
@@ -105,6 +105,14 @@ public class q_2 extends E4.i implements D4.a_2 {
             default:
                 return "closeContentDetail(Lsoftware/brareza/vxplay/ui/ViewerPlayViewModel;)V";
         }
+    }
+
+    /**
+     * The same call as b(), for the code that holds the reference as a Function0.
+     */
+    @Override
+    public Object invoke() {
+        return b();
     }
 
     /**

@@ -25,7 +25,7 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
 /**
  * Shared function reference; {@code w} selects which target the call is routed to.
  */
-public class r_2 extends E4.i implements D4.c_2 {
+public class r_2 extends E4.i implements D4.c_2, D4.Function1 {
     /**
      * w chooses the branch in a: values 0 to 19 have their own case, and any other value runs the
      * default case.
@@ -39,6 +39,14 @@ public class r_2 extends E4.i implements D4.c_2 {
     public r_2(int arity, Object receiver, Class declaringClass, String name, String signature, int flags, int id) {
         super(arity, flags, declaringClass, receiver, name, signature);
         this.w = id;
+    }
+
+    /**
+     * The same call as a(arg0), for the code that holds the reference as a Function1.
+     */
+    @Override
+    public Object invoke(Object arg0) {
+        return a(arg0);
     }
 
     /**
