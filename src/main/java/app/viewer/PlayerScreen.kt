@@ -112,8 +112,16 @@ internal fun PlayerScreenContent(state: ViewerPlayUiState, vm: StreamViewModel) 
     // The listener copies the player's callbacks into the states; on leaving, the reporter sends
     // the last position and releases the player.
     DisposableEffect(player) {
-        PlayerDisposableEffect(player, isPlaying, playback, vm, autoNextCanceled, nextEpisodeStarting, overlayText)
+        val reporter = PlayerDisposableEffect(player, isPlaying, playback, vm, autoNextCanceled, nextEpisodeStarting, overlayText)
             .a(R.G_2(this)) as DisposableEffectResult
+        onDispose {
+            PlayerUtils.leavingPlayback = playback
+            try {
+                reporter.dispose()
+            } finally {
+                PlayerUtils.leavingPlayback = null
+            }
+        }
     }
     LaunchedEffect(player) { playbackPollTask(player, position, duration, isPlaying) }
     LaunchedEffect(player) { ProgressReporter(playback, player, vm, lastReported) }

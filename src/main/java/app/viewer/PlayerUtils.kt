@@ -42,6 +42,12 @@ internal fun runComposable(composer: Composer, key: Int, body: @Composable () ->
  * statically; the Kotlin loaders call them qualified.
  */
 object PlayerUtils {
+    /**
+     * The playback a player that is leaving reports its last position for: by then playerState may
+     * already hold the next title (the next episode).
+     */
+    @Volatile
+    internal var leavingPlayback: PlayerState? = null
 
     // ── Opening a title ──────────────────────────────────────────────────────────────────────
 
@@ -235,7 +241,7 @@ object PlayerUtils {
     fun reportProgress(vm: StreamViewModel, positionSec: Int, durationSec: Int, finished: Boolean) {
         val state = vm.currentState
         val token = vm.streamUrl ?: return
-        val playback = state.playerState
+        val playback = leavingPlayback ?: state.playerState
         if (playback.mode == ContentType.Live) return
         val episode = playback.currentEpisode
         val contentType: String
