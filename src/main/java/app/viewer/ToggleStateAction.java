@@ -3,14 +3,14 @@ package app.viewer;
 import com.bumptech.glide.HomeScreen;
 import com.bumptech.glide.ViewerComposeKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import D4.Function0;
 import runtime.IndexState;
 
 /**
  * Kinds 0 and 1 toggle the flag using different read helpers. Kinds 2 and 7 set it true. Every
  * other kind, including unknown ones, sets it false.
  */
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements D4.Function0 {
     public final int kind;
     public final IndexState $isDialogActive;
 
