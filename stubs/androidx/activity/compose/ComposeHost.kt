@@ -226,7 +226,7 @@ class ComposeHost internal constructor(val activity: Activity) {
     }
 
     /** A frame as PNG bytes. */
-    fun renderPng(): ByteArray = render().encodeToData(EncodedImageFormat.PNG)!!.bytes
+    fun renderPng(): ByteArray = render().use { it.encodeToData(EncodedImageFormat.PNG)!!.bytes }
 
     /**
      * The texts on the screen in reading (tree) order, each line one text or editable text; the

@@ -81,7 +81,7 @@ class ViewerDriver : AutoCloseable {
         repeat(count.toInt()) {
             looper.idle()
             if (activity.isDestroyed) return
-            host.render()
+            host.render().close()
             looper.idleFor(Duration.ofMillis(FRAME_MS))
         }
     }
@@ -98,7 +98,7 @@ class ViewerDriver : AutoCloseable {
         while (quiet < QUIET_ROUNDS && count < MAX_FRAMES && !activity.isDestroyed) {
             looper.idle()
             if (host.hasInvalidations()) {
-                host.render()
+                host.render().close()
                 looper.idleFor(Duration.ofMillis(FRAME_MS))
                 count++
                 quiet = 0
