@@ -2,7 +2,7 @@ package app.viewer;
 
 /**
  * Title slot of the update status dialog (variant 2): "Downloading update" while the download
- * runs, "Update downloaded" once it has ended.
+ * runs, "Update ready" once it has ended (TextContentLambda's kind 2).
  */
 public final class MessageContentLambda implements functions.Function2 {
 
@@ -16,15 +16,8 @@ public final class MessageContentLambda implements functions.Function2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
-        } else {
-            String title = this.statusMessage.inProgress ? "Downloading update" : "Update downloaded";
-            L0.J titleStyle = ((O.f1_2) composer.k(O.g1_2.a)).h;
-            O.a1_2.b(title, null, 0L, 0L, null, Q0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
-                    196608, 0, 65502);
-        }
+        // The body is the variant's branch of TextContentLambda (kind 2: the status dialog's title).
+        new TextContentLambda(this.variant, this.statusMessage).invoke((R.p_2) obj, ((Number) obj2).intValue());
         return s4.o_2.a;
     }
 }
