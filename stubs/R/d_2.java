@@ -44,25 +44,34 @@ public class d_2 {
     /** LaunchedEffect(key1, block) [args (block, composer, key1)] */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e(Function2 block, Composer composer, Object key1) {
-        EffectsKt.LaunchedEffect(key1, block, p_2.unwrap(composer), 0);
+        EffectsKt.LaunchedEffect(key1, effect(block), p_2.unwrap(composer), 0);
     }
 
     /** LaunchedEffect(key1, key2, block) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void f(Object key1, Object key2, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, p_2.unwrap(composer), 0);
+        EffectsKt.LaunchedEffect(key1, key2, effect(block), p_2.unwrap(composer), 0);
     }
 
     /** LaunchedEffect(key1, key2, key3, block) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void g(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, block, p_2.unwrap(composer), 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, effect(block), p_2.unwrap(composer), 0);
     }
 
     /** LaunchedEffect(vararg keys, block) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void h(Object[] keys, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(keys, block, p_2.unwrap(composer), 0);
+        EffectsKt.LaunchedEffect(keys, effect(block), p_2.unwrap(composer), 0);
+    }
+
+    /**
+     * The code's effect block as LaunchedEffect runs it: it gets the coroutine scope and the continuation under
+     * their renamed names (L4.CoroutineScope, w4.Continuation), as a launch of the code's own does.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Function2 effect(Function2 block) {
+        return (scope, continuation) -> block.invoke(Q4.c_2.of(scope), w4.c_2.of((kotlin.coroutines.Continuation) continuation));
     }
 
     /** DisposableEffect(key1, effect): the effect gets the scope as R.G_2 and returns an R.F_2 (a real result). */

@@ -15,9 +15,10 @@ public final class x_2 {
         c.apply(hash2, setter);
     }
 
-    /** composer.startReplaceGroup(key); return composer.rememberedValue() */
+    /** composer.end(false) (the previous slot's group); composer.startReplaceGroup(key); return composer.rememberedValue() */
     public static Object f(int key, Composer composer) {
         R.p_2 c = R.p_2.of(composer);
+        c.p(false);
         c.V(key);
         return c.L();
     }

@@ -105,7 +105,8 @@ class ComposeHost internal constructor(val activity: Activity) {
     private val scene = CanvasLayersComposeScene(
         density = Density(metrics.density, metrics.scaledDensity / metrics.density),
         size = IntSize(width, height),
-        coroutineContext = Dispatchers.Main,
+        // Failures in composition come to this handler, which prints them (they were lost before).
+        coroutineContext = Dispatchers.Main + kotlinx.coroutines.CoroutineExceptionHandler { _, failure -> failure.printStackTrace() },
         composeSceneContext = object : ComposeSceneContext {
             override val platformContext get() = this@ComposeHost.platformContext
         },

@@ -4,9 +4,10 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
 
 /**
  * Content of a Home poster card: the poster, cropped to the card and loaded at the card's pixel
- * size, and under it the title on one line, brighter while the card is focused.
+ * size, and under it (the card's content is a box: the title is padded below the 188 dp poster)
+ * the title on one line, brighter while the card is focused.
  */
-public final class I0_2 implements D4.f_2 {
+public final class I0_2 implements functions.Function2 {
     public final R.Y_2 focused;
     public final String poster;
     public final ZenteVelCatalogItem item;
@@ -22,7 +23,7 @@ public final class I0_2 implements D4.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object g(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.C()) {
@@ -37,7 +38,7 @@ public final class I0_2 implements D4.f_2 {
         boolean isFocused = com.bumptech.glide.f_2.readBooleanState(this.focused);
         long titleColor = k0.t_2.c(isFocused ? 1.0F : 0.78F, k0.t_2.c);
         L0.J titleStyle = ((O.f1_2) composer.k(O.g1_2.a)).o;
-        O.a1_2.b(this.item.getTitle(), androidx.compose.foundation.layout.a_2.i(base, 8, 6), titleColor, 0L, null, null, null, 0L, null, null,
+        O.a1_2.b(this.item.getTitle(), androidx.compose.foundation.layout.a_2.k(base, 8, 188 + 6, 8, 6), titleColor, 0L, null, null, null, 0L, null, null,
                 0L, 2, false, 1, 0, null, L0.J.a(titleStyle, 0L, com.bumptech.glide.c_2.p(12), Q0.k_2.q, null, 0L, 0L, null, null, 16777209),
                 composer, 0, 3120, 55290);
         return s4.o_2.a;
