@@ -56,16 +56,16 @@ object A0_2 {
 
     /**
      * IconButton(onClick, modifier, enabled, colors, interactionSource, content) whose content the shrinker moved into
-     * the callee (its one caller passed a constant, the app's lambda TvIcons.icon01). No `$default` mask.
+     * the callee (its one caller, the Settings header's goHome, passed a constant: TvIcons.icon10, the bare back arrow
+     * that nothing else uses; the caller's leftover read of TvIcons.icon01 only keeps the class initialized). No
+     * `$default` mask.
      */
     @JvmStatic
     fun f(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?,
           composer: Composer, changed: Int) =
         bridge(composer, 0x4f2a1213) {
-            val icon = appLambda("icon01")
-            IconButton(onClick = fn0(onClick)) {
-                invoke3(icon!!, null, R.p_2.of(androidx.compose.runtime.currentComposer), 0)
-            }
+            val icon = appLambda("icon10")
+            IconButton(onClick = fn0(onClick), content = content2(icon)!!)
         }
 
     /** HorizontalDivider(modifier, thickness, color); its one caller passes placeholders (no mask): the defaults. */
