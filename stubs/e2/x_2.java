@@ -15,9 +15,10 @@ public final class x_2 {
         c.apply(hash2, setter);
     }
 
-    /** composer.startReplaceGroup(key); return composer.rememberedValue() */
+    /** composer.endReplaceGroup(); composer.startReplaceGroup(key); return composer.rememberedValue() (each call follows a slot's group) */
     public static Object f(int key, Composer composer) {
         R.p_2 c = R.p_2.of(composer);
+        c.s();
         c.V(key);
         return c.L();
     }

@@ -105,7 +105,8 @@ class ComposeHost internal constructor(val activity: Activity) {
     private val scene = CanvasLayersComposeScene(
         density = Density(metrics.density, metrics.scaledDensity / metrics.density),
         size = IntSize(width, height),
-        coroutineContext = Dispatchers.Main,
+        // A composition that throws ends the recomposer; its failure is printed (it would pass silently).
+        coroutineContext = Dispatchers.Main + kotlinx.coroutines.CoroutineExceptionHandler { _, e -> e.printStackTrace() },
         composeSceneContext = object : ComposeSceneContext {
             override val platformContext get() = this@ComposeHost.platformContext
         },
