@@ -105,8 +105,8 @@ class ComposeHost internal constructor(val activity: Activity) {
     private val scene = CanvasLayersComposeScene(
         density = Density(metrics.density, metrics.scaledDensity / metrics.density),
         size = IntSize(width, height),
-        // A composition that throws ends the recomposer; its failure is printed (it would pass silently).
-        coroutineContext = Dispatchers.Main + kotlinx.coroutines.CoroutineExceptionHandler { _, e -> e.printStackTrace() },
+        // Failures in composition come to this handler, which prints them (they were lost before).
+        coroutineContext = Dispatchers.Main + kotlinx.coroutines.CoroutineExceptionHandler { _, failure -> failure.printStackTrace() },
         composeSceneContext = object : ComposeSceneContext {
             override val platformContext get() = this@ComposeHost.platformContext
         },
@@ -227,7 +227,7 @@ class ComposeHost internal constructor(val activity: Activity) {
     }
 
     /** A frame as PNG bytes. */
-    fun renderPng(): ByteArray = render().encodeToData(EncodedImageFormat.PNG)!!.bytes
+    fun renderPng(): ByteArray = render().use { it.encodeToData(EncodedImageFormat.PNG)!!.bytes }
 
     /**
      * The texts on the screen in reading (tree) order, each line one text or editable text; the
