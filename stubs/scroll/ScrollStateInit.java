@@ -1,7 +1,7 @@
 // Stands for the ScrollState init lambda of rememberScrollState ({ ScrollState(initial) }) under a friendly name.
 package scroll;
 
-public final class ScrollStateInit implements kotlin.jvm.functions.Function0<ScrollState> {
+public final class ScrollStateInit implements D4.Function0 {
     private final int initial;
 
     public ScrollStateInit(int initial) { this.initial = initial; }

@@ -166,7 +166,7 @@ class ComposeHost internal constructor(val activity: Activity) {
             return taken
         }
         val awtCode = awtKeyCodes[event.keyCode] ?: return false
-        if (event.keyCode in dpadKeys && focusedIsTextField()) {
+        if (event.keyCode in dpadKeys && (focusedIsTextField() || event.keyCode in focusDirections && focusedIsInnerTextFieldTarget())) {
             // As Compose on Android does for a D-pad in a text field: the arrows move the focus, the
             // centre key would show the keyboard (none here: `text` types into the field).
             if (event.action == AndroidKeyEvent.ACTION_DOWN) focusDirections[event.keyCode]?.let { focusManager?.moveFocus(it) }
@@ -212,6 +212,30 @@ class ComposeHost internal constructor(val activity: Activity) {
         val focused = semanticsOwners.toList().asReversed().firstNotNullOfOrNull { find(it.unmergedRootSemanticsNode) }
         return focused?.config?.getOrNull(SemanticsProperties.EditableText) != null
     }
+
+    /**
+     * A text field that also carries a clickable has one semantics node whose Focused is the
+     * clickable's; the focus owner tells: the focused target is a text field's own when it is the
+     * innermost focus target of a node with editable text. Its arrows move the focus; its centre key
+     * goes on to the clickable.
+     */
+    private fun focusedIsInnerTextFieldTarget(): Boolean = runCatching {
+        val owner = focusManager ?: return false
+        val root = owner.javaClass.getMethod("getRootFocusNode\$ui").invoke(owner)
+        val active = Class.forName("androidx.compose.ui.focus.FocusTraversalKt", true, owner.javaClass.classLoader)
+            .getMethod("findActiveFocusNode", root.javaClass).invoke(null, root) as? androidx.compose.ui.Modifier.Node ?: return false
+        val nodeClass = androidx.compose.ui.Modifier.Node::class.java
+        val child = nodeClass.getMethod("getChild\$ui")
+        var next = child.invoke(active)
+        while (next != null) {
+            if (next.javaClass == active.javaClass) return false
+            next = child.invoke(next)
+        }
+        val coordinator = nodeClass.getMethod("getCoordinator\$ui").invoke(active) ?: return false
+        val layoutNode = coordinator.javaClass.getMethod("getLayoutNode").invoke(coordinator)
+        val config = layoutNode.javaClass.getMethod("getCollapsedSemantics\$ui").invoke(layoutNode) as? androidx.compose.ui.semantics.SemanticsConfiguration
+        config?.contains(SemanticsProperties.EditableText) == true
+    }.getOrDefault(false)
 
     // ---------------------------------------------------------------- frames and texts
 
