@@ -1,0 +1,44 @@
+package software.brareza.vxplay
+
+import android.view.KeyEvent.KEYCODE_DPAD_CENTER
+import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import app.viewer.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/** Jobs 4, 11, 12, 20 and the top bar: entering a profile, Home, opening an item, moving between screens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w960dp-h540dp-land-television-mdpi")
+@LooperMode(LooperMode.Mode.PAUSED)
+class BrowseTest {
+    private fun ViewerDriver.shows(text: String) = assertTrue(texts().toString(), texts().any { text in it })
+
+    /** Signed in, OK on the first profile card enters it. */
+    private fun ViewerDriver.home(): ViewerDriver {
+        store(code = "482913").launch(MainActivity::class.java)
+        press(KEYCODE_DPAD_CENTER)
+        assertEquals(Screen.Home, state.screen)
+        return this
+    }
+
+    @Test
+    fun enteringAProfileShowsHomeWithHeroAndRails() = ViewerDriver().use { app ->
+        app.home()
+        app.shows("Recommended for you")
+        app.shows("1h 25m")
+        assertEquals("Alex", app.state.currentProfile.name)
+    }
+
+    @Test
+    fun okOnAHomeItemOpensItsDetails() = ViewerDriver().use { app ->
+        app.home().press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_CENTER)
+        assertEquals(Screen.Detail, app.state.screen)
+        app.shows("Play")
+        app.shows("Cast")
+    }
+}
