@@ -5,7 +5,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.dp
 
 object T0_2 {
@@ -16,10 +22,12 @@ object T0_2 {
           tonalElevation: Float, shadowElevation: Float, border: Any?, interactionSource: Any?, content: Any?,
           composer: Composer, changed: Int, default: Int) = bridge(composer, 0x4f2a1205) {
         val c = if (default.isDefault(4)) MaterialTheme.colorScheme.surface else Material3.color(color)
+        val click = fn0(onClick)
+        val isEnabled = if (default.isDefault(2)) true else enabled
         Surface(
-            onClick = fn0(onClick),
-            modifier = if (default.isDefault(1)) androidx.compose.ui.Modifier else modifierOf(modifier),
-            enabled = if (default.isDefault(2)) true else enabled,
+            onClick = click,
+            modifier = (if (default.isDefault(1)) androidx.compose.ui.Modifier else modifierOf(modifier)).clickOnKey(isEnabled, click),
+            enabled = isEnabled,
             shape = (if (default.isDefault(3)) null else shapeOf(shape)) ?: RectangleShape,
             color = c,
             contentColor = if (default.isDefault(5)) contentColorFor(c) else Material3.color(contentColor),
@@ -47,4 +55,17 @@ object T0_2 {
             content = content2(content) ?: {},
         )
     }
+}
+
+/**
+ * OK / Enter clicks the surface also when the focus sits on a focusable the caller put on the modifier
+ * (the app's rows put focusable() before the clickable surface): the app's Compose had the clickable's
+ * key handler before the clickable's own focus target, so the key reached it from there; 1.7's clickable
+ * is one node, so this handler stands in that place. When the clickable itself has the focus, it takes
+ * the key first and this handler gets nothing.
+ */
+private fun Modifier.clickOnKey(enabled: Boolean, onClick: () -> Unit): Modifier = onKeyEvent { event ->
+    if (!enabled || (event.key != Key.Enter && event.key != Key.NumPadEnter && event.key != Key.DirectionCenter)) return@onKeyEvent false
+    if (event.type == KeyEventType.KeyUp) onClick()
+    true
 }
