@@ -30,7 +30,7 @@ public class Composer extends R.p_2 {
     public final boolean skipping() { return getSkipping(); }
     public final void end(boolean node) { p(node); }
     public final void endGroup(boolean node) { p(node); }
-    public final void endNode(boolean node) { endNode(); }
+    public final void endNode(boolean node) { p(node); }
     public final boolean changedInt(int v) { return changed(v); }
     public final boolean changedBoolean(boolean v) { return changed(v); }
     public final Object currentKey() { return rememberedValue(); }

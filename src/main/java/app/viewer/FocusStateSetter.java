@@ -6,7 +6,8 @@ import runtime.IndexState;
 
 /**
  * onFocusChanged block that writes whether the node is focused into a state: 7 the timeline panel, 8 a programme
- * card, 9 the preview (the Live tab's pending flag), 10 the preview card's border.
+ * card, 10 the preview card's border; 9 the preview, whose state is the Live tab's focused channel id (what the
+ * channel cards' ItemFocusHandler writes): the focused preview leaves no channel card focused.
  */
 public final class FocusStateSetter implements functions.Lambda1 {
     public final IndexState state;
@@ -19,6 +20,12 @@ public final class FocusStateSetter implements functions.Lambda1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.id == 9) {
+            if (((FocusState) obj).isFocused()) {
+                this.state.setValue(null);
+            }
+            return s4.o_2.a;
+        }
         this.state.setValue(Boolean.valueOf(((FocusState) obj).isFocused()));
         return s4.o_2.a;
     }
