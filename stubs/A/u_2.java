@@ -14,7 +14,10 @@ public final class u_2 implements R.F_2 {
     public void a() {
         switch (id) {
             case 9:
-                ((X1.D_2) captured).M();
+                // The preview has no player when its link was missing or bad.
+                if (captured != null) {
+                    ((X1.D_2) captured).M();
+                }
                 return;
             case 10: {
                 android.app.Activity activity = (android.app.Activity) captured;
