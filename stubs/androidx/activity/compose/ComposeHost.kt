@@ -220,23 +220,26 @@ class ComposeHost internal constructor(val activity: Activity) {
      * innermost focus target of a node with editable text. Its arrows move the focus; its centre key
      * goes on to the clickable.
      */
-    private fun focusedIsInnerTextFieldTarget(): Boolean = runCatching {
-        val owner = focusManager ?: return false
+    private fun focusedIsInnerTextFieldTarget(): Boolean = focusedTextField() != null
+
+    /** The layout node of the text field whose own focus target is focused, or null. */
+    private fun focusedTextField(): Any? = runCatching {
+        val owner = focusManager ?: return null
         val root = owner.javaClass.getMethod("getRootFocusNode\$ui").invoke(owner)
         val active = Class.forName("androidx.compose.ui.focus.FocusTraversalKt", true, owner.javaClass.classLoader)
-            .getMethod("findActiveFocusNode", root.javaClass).invoke(null, root) as? androidx.compose.ui.Modifier.Node ?: return false
+            .getMethod("findActiveFocusNode", root.javaClass).invoke(null, root) as? androidx.compose.ui.Modifier.Node ?: return null
         val nodeClass = androidx.compose.ui.Modifier.Node::class.java
         val child = nodeClass.getMethod("getChild\$ui")
         var next = child.invoke(active)
         while (next != null) {
-            if (next.javaClass == active.javaClass) return false
+            if (next.javaClass == active.javaClass) return null
             next = child.invoke(next)
         }
-        val coordinator = nodeClass.getMethod("getCoordinator\$ui").invoke(active) ?: return false
+        val coordinator = nodeClass.getMethod("getCoordinator\$ui").invoke(active) ?: return null
         val layoutNode = coordinator.javaClass.getMethod("getLayoutNode").invoke(coordinator)
         val config = layoutNode.javaClass.getMethod("getCollapsedSemantics\$ui").invoke(layoutNode) as? androidx.compose.ui.semantics.SemanticsConfiguration
-        config?.contains(SemanticsProperties.EditableText) == true
-    }.getOrDefault(false)
+        if (config?.contains(SemanticsProperties.EditableText) == true) layoutNode else null
+    }.getOrNull()
 
     // ---------------------------------------------------------------- frames and texts
 
@@ -259,19 +262,20 @@ class ComposeHost internal constructor(val activity: Activity) {
      */
     fun texts(): List<String> {
         val out = mutableListOf<String>()
-        semanticsOwners.toList().forEach { collect(it.unmergedRootSemanticsNode, false, out) }
+        val field = focusedTextField()
+        semanticsOwners.toList().forEach { collect(it.unmergedRootSemanticsNode, false, out, field) }
         return out
     }
 
-    private fun collect(node: SemanticsNode, inFocus: Boolean, out: MutableList<String>) {
-        val focused = inFocus || node.config.getOrNull(SemanticsProperties.Focused) == true
+    private fun collect(node: SemanticsNode, inFocus: Boolean, out: MutableList<String>, field: Any?) {
+        val focused = inFocus || node.config.getOrNull(SemanticsProperties.Focused) == true || (field != null && node.layoutInfo === field)
         val bounds = node.boundsInRoot
         if (bounds.width > 0f && bounds.height > 0f) {
             val mark = if (focused) "> " else "  "
             node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += "$mark[${it.text}]" }
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { t -> if (t.text.isNotBlank()) out += mark + t.text }
         }
-        node.children.forEach { collect(it, focused, out) }
+        node.children.forEach { collect(it, focused, out, field) }
     }
 
     fun close() {
