@@ -2,6 +2,8 @@ package software.brareza.vxplay
 
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import android.view.KeyEvent.KEYCODE_DPAD_LEFT
+import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
 import app.viewer.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,5 +42,37 @@ class BrowseTest {
         assertEquals(Screen.Detail, app.state.screen)
         app.shows("Play")
         app.shows("Cast")
+    }
+
+    @Test
+    fun topBarOpensMoviesWithTheCatalogRows() = ViewerDriver().use { app ->
+        app.home().press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER)
+        assertEquals(Screen.Movies, app.state.screen)
+        app.shows("Last added")
+    }
+
+    @Test
+    fun topBarOpensLive() = ViewerDriver().use { app ->
+        app.home().press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER)
+        assertEquals(Screen.Live, app.state.screen)
+        app.shows("Global News 24")
+        app.shows("Sports")
+    }
+
+    @Test
+    fun searchFindsLiveMoviesAndSeriesAndOpensAResult() = ViewerDriver().use { app ->
+        app.home().press(KEYCODE_DPAD_LEFT).press(KEYCODE_DPAD_CENTER)
+        assertEquals(Screen.Search, app.state.screen)
+        app.shows("Press OK to edit. Start typing at 3 letters.")
+        app.press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER).type("ni")
+        app.shows("No movie results.")
+        app.type("ght")
+        app.frames(40)
+        app.settle()
+        app.shows("Fight Night")
+        app.shows("Midnight Station")
+        app.shows("The Night Shift")
+        app.press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER)
+        assertEquals(Screen.Detail, app.state.screen)
     }
 }
