@@ -1,0 +1,78 @@
+package software.brareza.vxplay
+
+import android.view.KeyEvent.KEYCODE_DPAD_CENTER
+import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import android.view.KeyEvent.KEYCODE_DPAD_LEFT
+import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+import app.viewer.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/** Jobs 4, 11, 12, 20 and the top bar: entering a profile, Home, opening an item, moving between screens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w960dp-h540dp-land-television-mdpi")
+@LooperMode(LooperMode.Mode.PAUSED)
+class BrowseTest {
+    private fun ViewerDriver.shows(text: String) = assertTrue(texts().toString(), texts().any { text in it })
+
+    /** Signed in, OK on the first profile card enters it. */
+    private fun ViewerDriver.home(): ViewerDriver {
+        store(code = "482913").launch(MainActivity::class.java)
+        press(KEYCODE_DPAD_CENTER)
+        assertEquals(Screen.Home, state.screen)
+        return this
+    }
+
+    @Test
+    fun enteringAProfileShowsHomeWithHeroAndRails() = ViewerDriver().use { app ->
+        app.home()
+        app.shows("Recommended for you")
+        app.shows("1h 25m")
+        assertEquals("Alex", app.state.currentProfile.name)
+    }
+
+    @Test
+    fun okOnAHomeItemOpensItsDetails() = ViewerDriver().use { app ->
+        app.home().press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_CENTER)
+        assertEquals(Screen.Detail, app.state.screen)
+        app.shows("Play")
+        app.shows("Cast")
+    }
+
+    @Test
+    fun topBarOpensMoviesWithTheCatalogRows() = ViewerDriver().use { app ->
+        app.home().press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER)
+        assertEquals(Screen.Movies, app.state.screen)
+        app.shows("Last added")
+    }
+
+    @Test
+    fun topBarOpensLive() = ViewerDriver().use { app ->
+        app.home().press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER)
+        assertEquals(Screen.Live, app.state.screen)
+        app.shows("Global News 24")
+        app.shows("Sports")
+    }
+
+    @Test
+    fun searchFindsLiveMoviesAndSeriesAndOpensAResult() = ViewerDriver().use { app ->
+        app.home().press(KEYCODE_DPAD_LEFT).press(KEYCODE_DPAD_CENTER)
+        assertEquals(Screen.Search, app.state.screen)
+        app.shows("Press OK to edit. Start typing at 3 letters.")
+        app.press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER).type("ni")
+        app.shows("No movie results.")
+        app.type("ght")
+        app.frames(40)
+        app.settle()
+        app.shows("Fight Night")
+        app.shows("Midnight Station")
+        app.shows("The Night Shift")
+        app.press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER)
+        assertEquals(Screen.Detail, app.state.screen)
+    }
+}
