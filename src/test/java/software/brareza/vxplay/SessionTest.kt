@@ -56,6 +56,15 @@ class SessionTest {
     }
 
     @Test
+    fun usernameAndPasswordSignIn() = ViewerDriver().use { app ->
+        app.store().launch(MainActivity::class.java)
+        app.press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER).type("viewer")
+        app.press(KEYCODE_DPAD_DOWN).type("viewer123").press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER)
+        assertEquals(Screen.Profiles, app.state.screen)
+        app.shows("Mia")
+    }
+
+    @Test
     fun logoutReturnsToSignIn() = ViewerDriver().use { app ->
         app.store(code = "482913").launch(MainActivity::class.java)
         app.press(KEYCODE_DPAD_UP).press(KEYCODE_DPAD_CENTER)
