@@ -57,6 +57,16 @@ class ProfilesTest {
     }
 
     @Test
+    fun deleteProfileRemovesIt() = ViewerDriver().use { app ->
+        app.profiles().press(KEYCODE_DPAD_RIGHT, 2).press(KEYCODE_DPAD_CENTER)
+        assertEquals("Jordan", app.state.currentProfile.name)
+        app.press(KEYCODE_DPAD_RIGHT, 4).press(KEYCODE_DPAD_CENTER).press(KEYCODE_DPAD_CENTER)
+        app.press(KEYCODE_DPAD_DOWN, 10).press(KEYCODE_DPAD_CENTER)
+        assertEquals(Screen.Profiles, app.state.screen)
+        assertEquals(listOf("Alex", "Mia"), app.state.profiles.map { it.name })
+    }
+
+    @Test
     fun switchProfileReturnsToProfiles() = ViewerDriver().use { app ->
         app.profileMenu().press(KEYCODE_DPAD_DOWN, 2).press(KEYCODE_DPAD_CENTER)
         assertEquals(Screen.Profiles, app.state.screen)
@@ -68,6 +78,12 @@ class ProfilesTest {
         app.profiles().press(KEYCODE_DPAD_CENTER).press(KEYCODE_BACK)
         assertTrue(!app.activity.isFinishing)
         app.press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER)
+        assertTrue(app.activity.isFinishing)
+    }
+
+    @Test
+    fun backOnProfilesExits() = ViewerDriver().use { app ->
+        app.profiles().press(KEYCODE_BACK)
         assertTrue(app.activity.isFinishing)
     }
 }
