@@ -4,6 +4,7 @@ import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_LEFT
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+import android.view.KeyEvent.KEYCODE_DPAD_UP
 import app.viewer.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,11 +53,17 @@ class BrowseTest {
     }
 
     @Test
-    fun topBarOpensLive() = ViewerDriver().use { app ->
+    fun liveShowsChannelsByCategoryThenPreviewsAndPlaysOne() = ViewerDriver().use { app ->
         app.home().press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER)
         assertEquals(Screen.Live, app.state.screen)
         app.shows("Global News 24")
-        app.shows("Sports")
+        app.press(KEYCODE_DPAD_LEFT).press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_CENTER)
+        app.shows("Sport One")
+        app.press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER)
+        assertTrue(app.state.liveState.previewEnabled)
+        app.press(KEYCODE_DPAD_UP).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER)
+        assertEquals(Screen.Player, app.state.screen)
+        app.shows("LIVE")
     }
 
     @Test
