@@ -49,4 +49,12 @@ class PlaybackTest {
         app.press(KEYCODE_BACK)
         assertEquals(Screen.Detail, app.state.screen)
     }
+
+    @Test
+    fun castOpensTheActorPageAndBackReturns() = ViewerDriver().use { app ->
+        app.details().press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_CENTER)
+        app.shows("More from this actor")
+        app.press(KEYCODE_BACK)
+        assertEquals(Screen.Detail, app.state.screen)
+    }
 }
