@@ -53,6 +53,22 @@ class BrowseTest {
     }
 
     @Test
+    fun viewAllOpensTheCategoryGridSortedLatestThenAToZ() = ViewerDriver().use { app ->
+        app.home().press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER)
+        app.press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_DOWN)
+        repeat(12) { app.press(KEYCODE_DPAD_RIGHT) }
+        app.press(KEYCODE_DPAD_CENTER)
+        assertEquals(Screen.CategoryCatalog, app.state.screen)
+        app.shows("A-Z")
+        val latest = app.state.categoryCatalog.items.map { it.title }
+        assertEquals(latest.first(), "Crimson Voyage")
+        app.press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_UP).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER)
+        val sorted = app.state.categoryCatalog.items.map { it.title }
+        assertEquals(sorted.sortedBy { it.lowercase() }, sorted)
+        assertEquals(latest.toSet(), sorted.toSet())
+    }
+
+    @Test
     fun liveShowsChannelsByCategoryThenPreviewsAndPlaysOne() = ViewerDriver().use { app ->
         app.home().press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER)
         assertEquals(Screen.Live, app.state.screen)

@@ -9,11 +9,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import java.io.File
 
-/** Jobs 29-31: Settings' update card, the update check and the download. */
+/** Jobs 29-31: Settings' update card, the update check, the download and the installer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w960dp-h540dp-land-television-mdpi")
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -36,5 +37,8 @@ class SettingsTest {
         app.shows("Update ready")
         val updates = app.activity.getExternalFilesDir("updates") ?: File(app.activity.filesDir, "updates")
         assertTrue(updates.listFiles().orEmpty().any { it.name.endsWith("-2.4.0-240.apk") && it.length() > 0 })
+        val install = shadowOf(app.activity).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("software.brareza.vxplay.fileprovider", install.data!!.authority)
     }
 }
