@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
-/** Jobs 21, 23 and 25: a title's details, its favourite control, and the player. */
+/** Jobs 20, 21, 23, 24, 25 and 27: details, the favourite control, the player, a series' episodes, the actor page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w960dp-h540dp-land-television-mdpi")
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -56,5 +56,19 @@ class PlaybackTest {
         app.shows("More from this actor")
         app.press(KEYCODE_BACK)
         assertEquals(Screen.Detail, app.state.screen)
+    }
+
+    @Test
+    fun seriesShowsItsSeasonAndPlaysAnEpisode() = ViewerDriver().use { app ->
+        app.store(code = "482913").launch(MainActivity::class.java)
+        app.press(KEYCODE_DPAD_CENTER)
+        repeat(3) { app.press(KEYCODE_DPAD_RIGHT) }
+        app.press(KEYCODE_DPAD_CENTER).press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_CENTER)
+        assertEquals(Screen.SeriesDetail, app.state.screen)
+        app.shows("S1")
+        app.shows("Open Door")
+        app.press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_CENTER)
+        assertEquals(Screen.Player, app.state.screen)
+        app.shows("S1 · Pilot")
     }
 }
