@@ -1,14 +1,11 @@
 package app.zentevel
 
+import app.zentevel.util.createApi
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.TimeUnit
-import okhttp3.OkHttpClient
 import retrofit2.HttpException
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import software.brareza.vxplay.data.model.ZenteVelAvatarPresetListResponse
 import software.brareza.vxplay.data.model.ZenteVelCastCollectionResponse
 import software.brareza.vxplay.data.model.ZenteVelCatalogCollectionResponse
@@ -264,26 +261,4 @@ class ZenteVelClient() {
     private companion object {
         val gson = Gson()
     }
-}
-
-// The same code path as createApi(baseUrl) in app/zentevel/util/CatalogStateUtils.kt, which does not
-// compile yet: adds a default "http://" scheme when missing and makes sure the base URL ends with a slash.
-private fun createApi(baseUrl: String): ZenteVelApi {
-    var normalized = baseUrl.trim().removeSuffix("/")
-    if (!normalized.startsWith("http://") && !normalized.startsWith("https://")) {
-        normalized = "http://$normalized/"
-    } else if (!normalized.endsWith("/")) {
-        normalized += "/"
-    }
-    val client = OkHttpClient.Builder()
-        .connectTimeout(20, TimeUnit.SECONDS)
-        .readTimeout(30, TimeUnit.SECONDS)
-        .writeTimeout(30, TimeUnit.SECONDS)
-        .build()
-    return Retrofit.Builder()
-        .baseUrl(normalized)
-        .client(client)
-        .addConverterFactory(GsonConverterFactory.create(Gson()))
-        .build()
-        .create(ZenteVelApi::class.java)
 }
