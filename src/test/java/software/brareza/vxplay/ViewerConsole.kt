@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowToast
 import java.io.BufferedReader
 import java.io.File
 import kotlin.system.exitProcess
@@ -31,6 +32,7 @@ import kotlin.system.exitProcess
 class ViewerConsole {
     private lateinit var driver: ViewerDriver
     private var step = 0
+    private var lastToast: android.widget.Toast? = null
     private var started = System.nanoTime()
     private val out = File(System.getProperty("vxplay.out", "target"))
 
@@ -91,6 +93,7 @@ class ViewerConsole {
         started = System.nanoTime()
         if (driver.activity.isDestroyed) return
         driver.texts().forEach(::println)
+        ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let { lastToast = it; println("toast: ${ShadowToast.getTextOfLatestToast()}") }
         val png = driver.host.renderPng()
         out.mkdirs()
         File(out, "screen.png").writeBytes(png)
