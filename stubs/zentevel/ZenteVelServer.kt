@@ -514,7 +514,7 @@ class ZenteVelServer(private val dataFile: File? = null) {
     private fun itemJson(r: Request, v: Viewer, t: Title): Map<String, Any?> {
         val raw = t.raw
         val names = t.categoryIds.mapNotNull { id -> categories.firstOrNull { it.id == id }?.name }
-        val castNames = raw.arr("cast").mapNotNull { c -> people[c.asJsonObject.int("personId")]?.str("name") }
+        val castNames = raw.arr("cast").mapNotNull { c -> people[c.asJsonObject.int("personId")]?.str("name") ?: c.asJsonObject.str("name") }
         val meta = mutableMapOf<String, Any?>("castNames" to castNames)
         if (t.type == "live") {
             meta["epgChannelId"] = "ch${t.id}"
@@ -615,7 +615,8 @@ class ZenteVelServer(private val dataFile: File? = null) {
         val items = t.raw.arr("cast").mapIndexedNotNull { index, el ->
             val c = el.asJsonObject
             val personId = c.int("personId") ?: return@mapIndexedNotNull null
-            val person = people[personId] ?: return@mapIndexedNotNull null
+            // A credit may name a person the people index doesn't know: it has no titles of its own.
+            val person = people[personId] ?: c.takeIf { it.str("name") != null } ?: return@mapIndexedNotNull null
             mapOf(
                 "personId" to personId, "name" to person.str("name"), "roleType" to (c.str("roleType") ?: "actor"),
                 "department" to person.str("department"), "characterName" to c.str("characterName"),

@@ -26,14 +26,14 @@ internal fun ViewerPlayViewModel.toggleFavorite(
                 true
             }
         }.onSuccess {
-            // Success only clears an earlier error. On failure, the item update below is applied
-            // with the same adding flag.
+            // Success only clears an earlier error. On failure, the item update below is undone
+            // with the opposite flag.
             playerState.update { state ->
                 state.copy(errorMessage = null)
             }
         }.onFailure { error ->
             playerState.update { state ->
-                CatalogStateUtils.applyItemUpdate(state, item, adding).copy(
+                CatalogStateUtils.applyItemUpdate(state, item, !adding).copy(
                     errorMessage = error.message ?: "Unable to update favorites right now."
                 )
             }
