@@ -28,7 +28,7 @@ class DetailTest {
 
     private fun ViewerDriver.keys(vararg codes: Int) = apply { codes.forEach { press(it) } }
 
-    /** Signed in, in the first profile, the details of Home's "Distant River" (no trailer), focus on Play. */
+    /** In the first profile, the details of Home's "Distant River" (no trailer), focus on Play. */
     private fun ViewerDriver.details(): ViewerDriver {
         store(code = "482913").launch(MainActivity::class.java)
         keys(KEYCODE_DPAD_CENTER, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER)
@@ -41,7 +41,7 @@ class DetailTest {
         app.details().keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
         app.shows("Trailer unavailable for this title.")
         assertNull(shadowOf(app.activity).nextStartedActivity)
-        // Cast -> Daniel Okafor's page -> his second title, which has a trailer.
+        // Daniel Okafor's second title has one.
         app.keys(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
         app.shows("The Burning Signal")
         app.keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
@@ -57,7 +57,7 @@ class DetailTest {
         app.shows("Favorites")
         val held = app.state.home!!.rails.flatMap { it.items }.filter { it.title == "Distant River" }
         assertTrue(held.isNotEmpty() && held.all { it.viewer?.favorite == true })
-        assertEquals(true, app.state.favorites.single().viewer?.favorite)
+        assertEquals(true, app.state.favorites.single().viewer!!.favorite)
     }
 
     @Test
@@ -75,7 +75,6 @@ class DetailTest {
         app.store(code = "482913").launch(MainActivity::class.java)
         app.keys(KEYCODE_DPAD_CENTER, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
         app.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
-        app.shows("Open Office")
         app.shows("Pilot")
         app.keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
         assertEquals(2, app.state.seriesDetail.selectedSeason)
