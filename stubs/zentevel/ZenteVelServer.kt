@@ -595,7 +595,9 @@ class ZenteVelServer(private val dataFile: File? = null) {
         val rails = mutableListOf<Map<String, Any?>>()
         val history = continueWatching[v.key].orEmpty().mapNotNull { findKey(it, v) }
         if (history.isNotEmpty()) rails += mapOf("id" to "continue-watching", "title" to "Continue watching", "items" to history.take(12).map { itemJson(r, v, it) })
-        cfg?.arr("rails")?.forEach { el ->
+        // A kids profile gets the kids rails (the app takes its hero from "kids-last-added"), when the data has them.
+        val railsCfg = cfg?.arr(if (v.profile.profileType == "kids" && cfg.arr("kidsRails").size() > 0) "kidsRails" else "rails")
+        railsCfg?.forEach { el ->
             val rail = el.asJsonObject
             val type = normalizeType(rail.str("type"))
             val items = sorted(titlesOf(type, v), rail.str("sort"), type).take(rail.int("limit") ?: 12)
