@@ -22,14 +22,14 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogItem
 import java.io.File
 import java.time.Duration
 
-/** Jobs 11, 12 and the sidebar: Home's rails and hero, a kids profile's Home and EPG prefetch, the Movies/Series top bar. */
+/** Jobs 11, 12 and the sidebar: Home's rails and hero, a kids Home with its EPG prefetch, the Movies/Series top bar. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w960dp-h540dp-land-television-mdpi")
 @LooperMode(LooperMode.Mode.PAUSED)
 class HomeTest {
     private fun ViewerDriver.shows(text: String) = assertTrue(texts().toString(), texts().any { text in it })
 
-    /** Signed in, the profile card [card] places right of Alex entered (1 = Mia, a kids profile). */
+    /** Signed in, the profile [card] places right of Alex entered (1 = Mia, a kids profile). */
     private fun ViewerDriver.home(card: Int = 0): ViewerDriver {
         store(code = "482913").launch(MainActivity::class.java)
         repeat(card) { press(KEYCODE_DPAD_RIGHT) }
@@ -41,7 +41,7 @@ class HomeTest {
     private fun ViewerDriver.later(ms: Long) = also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)); settle() }
 
     @Test
-    fun continueWatchingLeavesOutLiveAndRecommendationsLeaveOutWhatIsShown() = ViewerDriver().use { app ->
+    fun continueLeavesOutLiveAndPicksLeaveOutWhatIsShown() = ViewerDriver().use { app ->
         runBlocking {
             val client = ZenteVelClient()
             val token = client.enterProfile(app.url, client.signInWithCode(app.url, "482913").lineToken, 1).authToken
@@ -51,11 +51,10 @@ class HomeTest {
         }
         app.home()
         listOf("Continue watching", "Burning Orchard", "Favorites", "Crimson Voyage").forEach { app.shows(it) }
-        val state = app.state
-        assertEquals(listOf("Global News 24", "Burning Orchard"), state.continueWatching.map { it.title })
+        val s = app.state
+        assertEquals(listOf("Global News 24", "Burning Orchard"), s.continueWatching.map { it.title })
         assertFalse(app.texts().any { "Global News 24" in it })
-        val picks = ViewerListUtils.H(state.home, state.userPreferences, state.continueWatching, state.favorites)
-            .filterIsInstance<ZenteVelCatalogItem>().map { it.title }
+        val picks = ViewerListUtils.H(s.home, s.userPreferences, s.continueWatching, s.favorites).map { (it as ZenteVelCatalogItem).title }
         assertTrue(picks.isNotEmpty() && picks.none { it in listOf("Burning Orchard", "Crimson Voyage", "Global News 24") })
     }
 
@@ -66,8 +65,8 @@ class HomeTest {
     }
 
     @Test
-    fun kidsHomeShowsItsHeadingAndRailsPrefetchesLiveGuidesAndPlaysALiveTileAtOnce() {
-        val plain = File.createTempFile("zentevel", ".json")
+    fun kidsHomePrefetchesLiveGuidesAndPlaysALiveTileAtOnce() {
+        val plain = File.createTempFile("zentevel", ".json") // the plain showcase shows the heading
         plain.writeText(File("stubs/zentevel/zentevel-data.json").readText().replace("\"showcase\"", "\"plain\""))
         System.setProperty("zentevel.data", plain.path)
         try {
@@ -89,7 +88,7 @@ class HomeTest {
     }
 
     @Test
-    fun moviesTopBarMovesToSeriesAndBackHome() = ViewerDriver().use { app ->
+    fun moviesTopBarGoesToSeriesAndHome() = ViewerDriver().use { app ->
         app.home().press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER)
         app.press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER)
         assertEquals(Screen.Series, app.state.screen)
