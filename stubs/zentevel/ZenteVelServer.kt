@@ -760,7 +760,17 @@ class ZenteVelServer(private val dataFile: File? = null) {
     private fun livePlayback(r: Request, id: Int): Map<String, Any?> {
         val v = viewerFor(r)
         val channel = titleOf("live", id, v)
-        return mapOf("href" to if (channel.raw.bool("available") == false) "" else link(r, v, "live", id))
+        if (channel.raw.bool("available") == false) return mapOf("href" to "")
+        watched(v, channel)
+        return mapOf("href" to link(r, v, "live", id))
+    }
+
+    /** With the service's watch history on, a channel whose stream is handed out leads the viewer's history (continue-watching). */
+    private fun watched(v: Viewer, t: Title) {
+        if (data.obj("service")?.bool("watchHistoryEnabled") == false) return
+        val list = continueWatching.getOrPut(v.key) { mutableListOf() }
+        list.remove(t.key)
+        list.add(0, t.key)
     }
 
     private fun replayPlayback(r: Request, id: Int): Map<String, Any?> {

@@ -250,6 +250,10 @@ class ZenteVelClient() {
             return api.block()
         } catch (error: HttpException) {
             throw ZenteVelApiException(error.code(), serverMessage(error) ?: "The server refused the request (HTTP ${error.code()}).")
+        } catch (error: IOException) {
+            // No answer at all (the server can't be reached, the connection broke): no message of
+            // the server to show, so each screen says what failed in its own words.
+            throw IOException(null, error)
         }
     }
 

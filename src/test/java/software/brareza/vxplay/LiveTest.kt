@@ -1,0 +1,102 @@
+package software.brareza.vxplay
+
+import android.view.KeyEvent.KEYCODE_DPAD_CENTER
+import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import android.view.KeyEvent.KEYCODE_DPAD_LEFT
+import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+import android.view.KeyEvent.KEYCODE_DPAD_UP
+import app.viewer.Screen
+import app.viewer.copy
+import app.viewer.updateUi
+import app.zentevel.ZenteVelClient
+import com.google.gson.JsonParser
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 13-17 beyond BrowseTest: replay from the guide, paging, the HISTORY rail, a backend failure. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w960dp-h540dp-land-television-mdpi")
+@LooperMode(LooperMode.Mode.PAUSED)
+class LiveTest {
+    private fun ViewerDriver.shows(text: String) = assertTrue(texts().toString(), texts().any { text in it })
+
+    private fun ViewerDriver.live(): ViewerDriver {
+        store(code = "482913").launch(MainActivity::class.java)
+        press(KEYCODE_DPAD_CENTER).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER)
+        assertEquals(Screen.Live, state.screen)
+        return this
+    }
+
+    @Test
+    fun okOnAnEndedProgrammeWithReplayPlaysTheReplay() = ViewerDriver().use { app ->
+        app.live().press(KEYCODE_DPAD_UP).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_UP).press(KEYCODE_DPAD_CENTER)
+        assertEquals(Screen.Player, app.state.screen)
+        assertTrue(app.state.playerState.isReplay)
+        app.shows("REPLAY")
+    }
+
+    @Test
+    fun anEndedProgrammeWithoutReplaySaysSoAndAFutureOneDoesNothing() = ViewerDriver().use { app ->
+        app.live().press(KEYCODE_DPAD_LEFT).press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_CENTER)
+        app.press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_UP).press(KEYCODE_DPAD_CENTER)
+        assertEquals("Replay not available for this programme.", ShadowToast.getTextOfLatestToast())
+        app.press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_CENTER)
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertEquals(Screen.Live, app.state.screen)
+    }
+
+    @Test
+    fun theGridsEndLoadsTheNextPageOnceAndKeepsTheSelection() {
+        val data = JsonParser.parseString(File("stubs/zentevel/zentevel-data.json").readText()).asJsonObject
+        for (i in 1..60) data.getAsJsonArray("live").add(JsonParser.parseString("""{"id":${300 + i},"number":${100 + i},"title":"Extra $i","categoryIds":[1],"schedule":"news"}"""))
+        System.setProperty("zentevel.data", File.createTempFile("zentevel", ".json").apply { deleteOnExit(); writeText(data.toString()) }.path)
+        try {
+            ViewerDriver().use { app ->
+                app.live()
+                assertEquals(54, app.state.liveState.channels.size)
+                repeat(9) { app.press(KEYCODE_DPAD_DOWN) }
+                val live = app.state.liveState
+                assertEquals(2, live.page)
+                assertEquals(72, live.channels.map { it.id }.distinct().size)
+                assertEquals(101, live.selectedChannelId)
+                // The same page fetched again adds nothing twice.
+                app.viewModel.updateUi { it.copy(liveState = it.liveState.copy(page = 1)) }
+                app.settle()
+                assertEquals(2, app.state.liveState.page)
+                assertEquals(72, app.state.liveState.channels.size)
+            }
+        } finally {
+            System.clearProperty("zentevel.data")
+        }
+    }
+
+    @Test
+    fun aWatchedChannelGetsTheHistoryRail() = ViewerDriver().use { app ->
+        app.store(code = "482913")
+        runBlocking {
+            val client = ZenteVelClient()
+            val line = client.signInWithCode(app.url, "482913").lineToken
+            client.fetchLivePlaybackInfo(app.url, client.enterProfile(app.url, line, 1).authToken, 102)
+        }
+        app.live().shows("HISTORY")
+        app.press(KEYCODE_DPAD_LEFT).press(KEYCODE_DPAD_UP).press(KEYCODE_DPAD_CENTER)
+        assertEquals(listOf("City News"), app.state.liveState.channels.map { it.title })
+    }
+
+    @Test
+    fun aBackendFailureShowsTheScreensOwnMessage() = ViewerDriver().use { app ->
+        app.store(code = "482913").launch(MainActivity::class.java)
+        app.press(KEYCODE_DPAD_CENTER).press(KEYCODE_DPAD_RIGHT)
+        app.server.stop()
+        app.press(KEYCODE_DPAD_CENTER)
+        app.shows("Unable to load live channels right now.")
+    }
+}
