@@ -760,12 +760,10 @@ class ZenteVelServer(private val dataFile: File? = null) {
     private fun livePlayback(r: Request, id: Int): Map<String, Any?> {
         val v = viewerFor(r)
         val channel = titleOf("live", id, v)
-        if (channel.raw.bool("available") == false) return mapOf("href" to "")
-        watched(v, channel)
-        return mapOf("href" to link(r, v, "live", id))
+        return mapOf("href" to if (channel.raw.bool("available") == false) "" else link(r, v, "live", id))
     }
 
-    /** With the service's watch history on, a channel whose stream is handed out leads the viewer's history (continue-watching). */
+    /** With the service's watch history on, a channel whose stream is played leads the viewer's history (continue-watching). */
     private fun watched(v: Viewer, t: Title) {
         if (data.obj("service")?.bool("watchHistoryEnabled") == false) return
         val list = continueWatching.getOrPut(v.key) { mutableListOf() }
@@ -798,8 +796,9 @@ class ZenteVelServer(private val dataFile: File? = null) {
 
     /** The playlist a playback link points at: a live window or a whole title, for a valid profile token. */
     private fun servePlaylist(r: Request, kind: String, file: String) {
-        viewerForToken(r.query["token"] ?: r.bearer)
+        val viewer = viewerForToken(r.query["token"] ?: r.bearer)
         val name = file.removeSuffix(".m3u8")
+        if (kind == "live" || kind == "replay") name.toIntOrNull()?.let { id -> findKey("live:$id", viewer) }?.let { watched(viewer, it) }
         val seconds = when (kind) {
             "live" -> 0
             "replay" -> ((r.query["end"]?.toLongOrNull() ?: 0) - (r.query["start"]?.toLongOrNull() ?: 0)).toInt()

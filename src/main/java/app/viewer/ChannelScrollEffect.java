@@ -7,8 +7,7 @@ import runtime.IndexState;
 
 /**
  * On the Live screen, a new category or channel list starts the channel grid again from its first row (the request
- * is served at the grid's next layout); a next page merged into the list leaves it where it is. Off the Live screen
- * nothing happens.
+ * is served at the grid's next layout). Off the Live screen nothing happens.
  */
 public final class ChannelScrollEffect extends y4.i implements functions.Function2 {
     public final ViewerPlayUiState state;
@@ -45,8 +44,7 @@ public final class ChannelScrollEffect extends y4.i implements functions.Functio
     @Override
     public final Object n(Object result) {
         ResultChecks.throwOnFailure(result);
-        // A later page merged into the list (page 2 on) keeps the grid where the user scrolled to.
-        if (this.state.screen == Screen.Live && !this.liveState.channels.isEmpty() && this.liveState.page <= 1) {
+        if (this.state.screen == Screen.Live && !this.liveState.channels.isEmpty()) {
             this.gridState.real.requestScrollToItem(0, 0);
         }
         return s4.o_2.a;

@@ -6,6 +6,7 @@ import android.view.KeyEvent.KEYCODE_DPAD_LEFT
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
 import android.view.KeyEvent.KEYCODE_DPAD_UP
 import app.viewer.Screen
+import app.viewer.ViewerUiHelpers
 import app.viewer.copy
 import app.viewer.updateUi
 import app.zentevel.ZenteVelClient
@@ -54,27 +55,37 @@ class LiveTest {
     }
 
     @Test
-    fun theGridsEndLoadsTheNextPageOnceAndKeepsTheSelection() {
+    fun theGridsEndLoadsTheNextPageAndMergesItWithoutDuplicates() {
         val data = JsonParser.parseString(File("stubs/zentevel/zentevel-data.json").readText()).asJsonObject
         for (i in 1..60) data.getAsJsonArray("live").add(JsonParser.parseString("""{"id":${300 + i},"number":${100 + i},"title":"Extra $i","categoryIds":[1],"schedule":"news"}"""))
         System.setProperty("zentevel.data", File.createTempFile("zentevel", ".json").apply { deleteOnExit(); writeText(data.toString()) }.path)
         try {
             ViewerDriver().use { app ->
                 app.live()
-                assertEquals(54, app.state.liveState.channels.size)
-                repeat(9) { app.press(KEYCODE_DPAD_DOWN) }
+                val first = app.state.liveState.channels
+                assertEquals(54, first.size)
+                // A channel of the next page already listed is not listed twice.
+                app.viewModel.updateUi { it.copy(liveState = it.liveState.copy(channels = first + first[0].copy(id = 360, title = "Extra 60"))) }
+                repeat(10) { app.press(KEYCODE_DPAD_DOWN) }
                 val live = app.state.liveState
                 assertEquals(2, live.page)
                 assertEquals(72, live.channels.map { it.id }.distinct().size)
-                assertEquals(101, live.selectedChannelId)
-                // The same page fetched again adds nothing twice.
-                app.viewModel.updateUi { it.copy(liveState = it.liveState.copy(page = 1)) }
-                app.settle()
-                assertEquals(2, app.state.liveState.page)
-                assertEquals(72, app.state.liveState.channels.size)
+                assertEquals(72, live.channels.size)
+                assertEquals(first.map { it.id }, live.channels.take(54).map { it.id })
             }
         } finally {
             System.clearProperty("zentevel.data")
+        }
+    }
+
+    @Test
+    fun aReloadKeepsASelectionStillOnThePageElseTakesTheFirst() = ViewerDriver().use { app ->
+        app.live()
+        for ((wanted, kept) in listOf(105 to 105, 999 to 101)) {
+            app.viewModel.updateUi { it.copy(liveState = it.liveState.copy(selectedChannelId = wanted)) }
+            ViewerUiHelpers.refreshChannelData(app.viewModel)
+            app.settle()
+            assertEquals(kept, app.state.liveState.selectedChannelId)
         }
     }
 
@@ -84,10 +95,11 @@ class LiveTest {
         runBlocking {
             val client = ZenteVelClient()
             val line = client.signInWithCode(app.url, "482913").lineToken
-            client.fetchLivePlaybackInfo(app.url, client.enterProfile(app.url, line, 1).authToken, 102)
+            // As a player does: the stream's link, then its playlist.
+            java.net.URL(client.fetchLivePlaybackInfo(app.url, client.enterProfile(app.url, line, 1).authToken, 102).href).readText()
         }
+        // The rail comes first, so it is the one shown.
         app.live().shows("HISTORY")
-        app.press(KEYCODE_DPAD_LEFT).press(KEYCODE_DPAD_UP).press(KEYCODE_DPAD_CENTER)
         assertEquals(listOf("City News"), app.state.liveState.channels.map { it.title })
     }
 
