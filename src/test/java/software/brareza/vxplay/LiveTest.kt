@@ -64,14 +64,11 @@ class LiveTest {
                 app.live()
                 val first = app.state.liveState.channels
                 assertEquals(54, first.size)
-                // A channel of the next page already listed is not listed twice.
+                // Extra 60, of the next page, already listed: not listed twice.
                 app.viewModel.updateUi { it.copy(liveState = it.liveState.copy(channels = first + first[0].copy(id = 360, title = "Extra 60"))) }
                 repeat(10) { app.press(KEYCODE_DPAD_DOWN) }
-                val live = app.state.liveState
-                assertEquals(2, live.page)
-                assertEquals(72, live.channels.map { it.id }.distinct().size)
-                assertEquals(72, live.channels.size)
-                assertEquals(first.map { it.id }, live.channels.take(54).map { it.id })
+                assertEquals(2, app.state.liveState.page)
+                assertEquals(first.map { it.id } + 360 + (343..359), app.state.liveState.channels.map { it.id })
             }
         } finally {
             System.clearProperty("zentevel.data")
@@ -91,7 +88,6 @@ class LiveTest {
 
     @Test
     fun aWatchedChannelGetsTheHistoryRail() = ViewerDriver().use { app ->
-        app.store(code = "482913")
         runBlocking {
             val client = ZenteVelClient()
             val line = client.signInWithCode(app.url, "482913").lineToken
