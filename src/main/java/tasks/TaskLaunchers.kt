@@ -32,7 +32,7 @@ fun StreamViewModel.launchWithStatus(status: String?, work: suspend () -> Unit):
         } catch (cancelled: CancellationException) {
             throw cancelled
         } catch (failure: Throwable) {
-            viewModel.updateUi { it.copy(errorMessage = failure.message ?: failure.javaClass.simpleName) }
+            viewModel.updateUi { it.copy(errorMessage = failure.message ?: failure.cause?.message ?: failure.javaClass.simpleName) }
         } finally {
             viewModel.updateUi { it.copy(initialized = true, busy = false, loadingMessage = null) }
         }

@@ -9,7 +9,6 @@ import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
 import app.viewer.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,7 +64,7 @@ class DetailTest {
         app.details().server.stop()
         app.keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
         app.shows("Add to favorites")
-        assertNotNull(app.state.errorMessage)
+        assertEquals("Unable to update favorites right now.", app.state.errorMessage)
         assertTrue(app.state.favorites.isEmpty())
         assertFalse(app.state.home!!.rails.flatMap { it.items }.any { it.viewer?.favorite == true })
     }
