@@ -794,7 +794,8 @@ class ZenteVelServer(private val dataFile: File? = null) {
             "live" -> 0
             "replay" -> ((r.query["end"]?.toLongOrNull() ?: 0) - (r.query["start"]?.toLongOrNull() ?: 0)).toInt()
             "movie" -> (titles.firstOrNull { it.type == "movie" && it.id.toString() == name }?.raw?.int("durationMinutes") ?: throw Refusal(404, "Not found.")) * 60
-            "episode" -> if (episodes.containsKey(name.toIntOrNull() ?: -1)) 42 * 60 else throw Refusal(404, "Not found.")
+            // A series may give its episodes' length ("episodeMinutes"); else they last 42 minutes.
+            "episode" -> episodes[name.toIntOrNull() ?: -1]?.let { Math.round((it.series.raw.dbl("episodeMinutes") ?: 42.0) * 60).toInt() } ?: throw Refusal(404, "Not found.")
             "trailer" -> 120
             else -> throw Refusal(404, "Not found.")
         }

@@ -243,7 +243,7 @@ internal fun PlayerScreenContent(state: ViewerPlayUiState, vm: StreamViewModel) 
                     .background(Color(0xFF15171C), RoundedCornerShape(14.dp))
                     .border(1.dp, PlayerAccent, RoundedCornerShape(14.dp)),
             ) {
-                Box(Modifier.fillMaxWidth().height(110.dp)) {
+                Box(Modifier.fillMaxWidth().height(140.dp)) {
                     CompositionLocalProvider(LocalContentColor provides Color.White) {
                         NextEpisodeCountdownContent(secondsLeft, nextEpisode.title).invoke(R.p_2.of(currentComposer), 0)
                     }
