@@ -1,5 +1,6 @@
 package software.brareza.vxplay
 
+import android.view.KeyEvent
 import android.view.KeyEvent.KEYCODE_BACK
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER as OK
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN as DOWN
@@ -30,6 +31,10 @@ import java.io.File
 class PlayerTest {
     private fun ViewerDriver.shows(text: String) = assertTrue(texts().toString(), texts().any { text in it })
     private fun ViewerDriver.keys(vararg codes: Int) = apply { codes.forEach { press(it) } }
+    /** A key without settling, for what shows only a moment. */
+    private fun ViewerDriver.tap(code: Int) = apply {
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { activity.dispatchKeyEvent(KeyEvent(0, 0, it, code, 0)); frames(1) }
+    }
     private fun ViewerDriver.wait(ms: Long) = apply { frames(ms / ViewerDriver.FRAME_MS); settle() }
 
     /** The elapsed time the position line shows, in seconds. */
@@ -113,7 +118,8 @@ class PlayerTest {
         app.pilot().keys(RIGHT).shows("Next episode in")
         assertEquals("Open Door", app.wait(8000).episode)
         app.keys(RIGHT, OK).shows("S1 · Second Chance")
-        app.keys(RIGHT, LEFT).wait(8000)
+        app.keys(RIGHT).tap(LEFT).shows("Auto-next canceled")
+        app.wait(8000)
         assertEquals("Second Chance", app.episode)
         assertFalse(app.texts().any { "Next episode" in it })
     }
@@ -129,5 +135,7 @@ class PlayerTest {
         app.keys(RIGHT).wait(8000)
         assertFalse(app.texts().toString(), app.texts().any { "Next episode" in it })
         assertEquals("Open Door", app.episode)
+        // A finished episode keeps its series in "Continue watching" (a finished movie leaves it).
+        assertEquals(listOf("Little Builders"), app.continueWatching)
     }
 }
