@@ -514,7 +514,7 @@ class ZenteVelServer(private val dataFile: File? = null) {
     private fun itemJson(r: Request, v: Viewer, t: Title): Map<String, Any?> {
         val raw = t.raw
         val names = t.categoryIds.mapNotNull { id -> categories.firstOrNull { it.id == id }?.name }
-        val castNames = raw.arr("cast").mapNotNull { c -> people[c.asJsonObject.int("personId")]?.str("name") }
+        val castNames = raw.arr("cast").mapNotNull { c -> people[c.asJsonObject.int("personId")]?.str("name") ?: c.asJsonObject.str("name") }
         val meta = mutableMapOf<String, Any?>("castNames" to castNames)
         if (t.type == "live") {
             meta["epgChannelId"] = "ch${t.id}"
@@ -595,7 +595,9 @@ class ZenteVelServer(private val dataFile: File? = null) {
         val rails = mutableListOf<Map<String, Any?>>()
         val history = continueWatching[v.key].orEmpty().mapNotNull { findKey(it, v) }
         if (history.isNotEmpty()) rails += mapOf("id" to "continue-watching", "title" to "Continue watching", "items" to history.take(12).map { itemJson(r, v, it) })
-        cfg?.arr("rails")?.forEach { el ->
+        // A kids profile gets the kids rails (the app takes its hero from "kids-last-added"), when the data has them.
+        val railsCfg = cfg?.arr(if (v.profile.profileType == "kids" && cfg.arr("kidsRails").size() > 0) "kidsRails" else "rails")
+        railsCfg?.forEach { el ->
             val rail = el.asJsonObject
             val type = normalizeType(rail.str("type"))
             val items = sorted(titlesOf(type, v), rail.str("sort"), type).take(rail.int("limit") ?: 12)
@@ -615,7 +617,8 @@ class ZenteVelServer(private val dataFile: File? = null) {
         val items = t.raw.arr("cast").mapIndexedNotNull { index, el ->
             val c = el.asJsonObject
             val personId = c.int("personId") ?: return@mapIndexedNotNull null
-            val person = people[personId] ?: return@mapIndexedNotNull null
+            // A credit may name a person the people index doesn't know: it has no titles of its own.
+            val person = people[personId] ?: c.takeIf { it.str("name") != null } ?: return@mapIndexedNotNull null
             mapOf(
                 "personId" to personId, "name" to person.str("name"), "roleType" to (c.str("roleType") ?: "actor"),
                 "department" to person.str("department"), "characterName" to c.str("characterName"),
@@ -763,6 +766,14 @@ class ZenteVelServer(private val dataFile: File? = null) {
         return mapOf("href" to if (channel.raw.bool("available") == false) "" else link(r, v, "live", id))
     }
 
+    /** With the service's watch history on, a channel whose stream is played leads the viewer's history (continue-watching). */
+    private fun watched(v: Viewer, t: Title) {
+        if (data.obj("service")?.bool("watchHistoryEnabled") == false) return
+        val list = continueWatching.getOrPut(v.key) { mutableListOf() }
+        list.remove(t.key)
+        list.add(0, t.key)
+    }
+
     private fun replayPlayback(r: Request, id: Int): Map<String, Any?> {
         val v = viewerFor(r)
         val channel = titleOf("live", id, v)
@@ -788,8 +799,9 @@ class ZenteVelServer(private val dataFile: File? = null) {
 
     /** The playlist a playback link points at: a live window or a whole title, for a valid profile token. */
     private fun servePlaylist(r: Request, kind: String, file: String) {
-        viewerForToken(r.query["token"] ?: r.bearer)
+        val viewer = viewerForToken(r.query["token"] ?: r.bearer)
         val name = file.removeSuffix(".m3u8")
+        if (kind == "live" || kind == "replay") name.toIntOrNull()?.let { id -> findKey("live:$id", viewer) }?.let { watched(viewer, it) }
         val seconds = when (kind) {
             "live" -> 0
             "replay" -> ((r.query["end"]?.toLongOrNull() ?: 0) - (r.query["start"]?.toLongOrNull() ?: 0)).toInt()
