@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.BufferedReader
 import java.io.File
@@ -16,7 +17,7 @@ import kotlin.system.exitProcess
 /**
  * The start command's console: starts the backend stand-in on a free port, points the app's stored
  * host at it, launches MainActivity under Robolectric and then reads commands (standard input, or the
- * file named by -Dvxplay.commands): up, down, left, right, ok, back, text <chars>, wait <ms>, quit.
+ * file named by -Dvxplay.commands): up, down, left, right, ok, back, text <chars>, wait <ms>, stop-backend, quit.
  * After each it lets the app settle, prints the texts on the screen and writes the screen to
  * target/screen.png (and target/screens/NNN-<command>.png).
  *
@@ -72,8 +73,9 @@ class ViewerConsole {
                     "back" -> driver.press(KeyEvent.KEYCODE_BACK)
                     "text" -> driver.type(argument)
                     "wait" -> { driver.frames(((argument.toLongOrNull() ?: 0L) + ViewerDriver.FRAME_MS - 1) / ViewerDriver.FRAME_MS); driver.settle() }
+                    "stop-backend" -> driver.server.stop()
                     "quit" -> return
-                    else -> { println("unknown command: $command (up, down, left, right, ok, back, text <chars>, wait <ms>, quit)"); continue }
+                    else -> { println("unknown command: $command (up, down, left, right, ok, back, text <chars>, wait <ms>, stop-backend, quit)"); continue }
                 }
             } catch (e: Throwable) {
                 println("error: $e")
@@ -94,6 +96,7 @@ class ViewerConsole {
         if (driver.activity.isDestroyed) return
         driver.texts().forEach(::println)
         ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let { lastToast = it; println("toast: ${ShadowToast.getTextOfLatestToast()}") }
+        shadowOf(driver.activity).nextStartedActivity?.let { println("started: ${it.action ?: ""} ${it.dataString ?: it.component?.className ?: ""}") }
         val png = driver.host.renderPng()
         out.mkdirs()
         File(out, "screen.png").writeBytes(png)
