@@ -19,7 +19,6 @@ import org.robolectric.annotation.LooperMode
 @Config(sdk = [35], qualifiers = "w960dp-h540dp-land-television-mdpi")
 @LooperMode(LooperMode.Mode.PAUSED)
 class BrowseTest {
-    private fun ViewerDriver.shows(text: String) = assertTrue(texts().toString(), texts().any { text in it })
 
     /** Signed in, OK on the first profile card enters it. */
     private fun ViewerDriver.home(): ViewerDriver {

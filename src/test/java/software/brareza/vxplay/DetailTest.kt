@@ -23,9 +23,7 @@ import org.robolectric.annotation.LooperMode
 @Config(sdk = [35], qualifiers = "w960dp-h540dp-land-television-mdpi")
 @LooperMode(LooperMode.Mode.PAUSED)
 class DetailTest {
-    private fun ViewerDriver.shows(text: String) = assertTrue(texts().toString(), texts().any { text in it })
 
-    private fun ViewerDriver.keys(vararg codes: Int) = apply { codes.forEach { press(it) } }
 
     /** In the first profile, the details of Home's "Distant River" (no trailer), focus on Play. */
     private fun ViewerDriver.details(): ViewerDriver {

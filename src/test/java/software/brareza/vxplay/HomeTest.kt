@@ -19,7 +19,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem
-import java.io.File
 import java.time.Duration
 
 /** Jobs 11, 12 and the sidebar: Home's rails and hero, a kids Home with its EPG prefetch, the Movies/Series top bar. */
@@ -27,7 +26,6 @@ import java.time.Duration
 @Config(sdk = [35], qualifiers = "w960dp-h540dp-land-television-mdpi")
 @LooperMode(LooperMode.Mode.PAUSED)
 class HomeTest {
-    private fun ViewerDriver.shows(text: String) = assertTrue(texts().toString(), texts().any { text in it })
 
     /** Signed in, the profile [card] places right of Alex entered (1 = Mia, a kids profile). */
     private fun ViewerDriver.home(card: Int = 0): ViewerDriver {
@@ -65,27 +63,19 @@ class HomeTest {
     }
 
     @Test
-    fun kidsHomePrefetchesLiveGuidesAndPlaysALiveTileAtOnce() {
-        val plain = File.createTempFile("zentevel", ".json") // the plain showcase shows the heading
-        plain.writeText(File("stubs/zentevel/zentevel-data.json").readText().replace("\"showcase\"", "\"plain\""))
-        System.setProperty("zentevel.data", plain.path)
-        try {
-            ViewerDriver().use { app ->
-                app.home(card = 1).later(400)
-                listOf("Kids home", "Last added", "Kids channels").forEach { app.shows(it) }
-                assertFalse(app.texts().any { it.trim() == "Movies" })
-                repeat(50) { if (app.viewModel.epgResponses.size < 6) Thread.sleep(100) }
-                assertEquals((125..130).toList(), app.viewModel.epgResponses.keys.toList())
-                assertEquals(12, app.viewModel.watchedItems.size)
-                app.press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_CENTER)
-                assertEquals(Screen.Player, app.state.screen)
-                app.shows("NOW")
-            }
-        } finally {
-            System.clearProperty("zentevel.data")
-            plain.delete()
+    fun kidsHomePrefetchesLiveGuidesAndPlaysALiveTileAtOnce() =
+        // The plain showcase shows the heading.
+        ViewerDriver.withData { it.getAsJsonObject("service").addProperty("homeShowcaseMode", "plain") }.use { app ->
+            app.home(card = 1).later(400)
+            listOf("Kids home", "Last added", "Kids channels").forEach { app.shows(it) }
+            assertFalse(app.texts().any { it.trim() == "Movies" })
+            repeat(50) { if (app.viewModel.epgResponses.size < 6) Thread.sleep(100) }
+            assertEquals((125..130).toList(), app.viewModel.epgResponses.keys.toList())
+            assertEquals(12, app.viewModel.watchedItems.size)
+            app.press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_CENTER)
+            assertEquals(Screen.Player, app.state.screen)
+            app.shows("NOW")
         }
-    }
 
     @Test
     fun moviesTopBarGoesToSeriesAndHome() = ViewerDriver().use { app ->

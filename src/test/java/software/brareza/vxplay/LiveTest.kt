@@ -11,7 +11,6 @@ import app.viewer.copy
 import app.viewer.updateUi
 import app.zentevel.ZenteVelClient
 import com.google.gson.JsonParser
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +26,6 @@ import org.robolectric.shadows.ShadowToast
 @Config(sdk = [35], qualifiers = "w960dp-h540dp-land-television-mdpi")
 @LooperMode(LooperMode.Mode.PAUSED)
 class LiveTest {
-    private fun ViewerDriver.shows(text: String) = assertTrue(texts().toString(), texts().any { text in it })
 
     private fun ViewerDriver.live(): ViewerDriver {
         store(code = "482913").launch(MainActivity::class.java)
@@ -55,24 +53,17 @@ class LiveTest {
     }
 
     @Test
-    fun theGridsEndLoadsTheNextPageAndMergesItWithoutDuplicates() {
-        val data = JsonParser.parseString(File("stubs/zentevel/zentevel-data.json").readText()).asJsonObject
+    fun theGridsEndLoadsTheNextPageAndMergesItWithoutDuplicates() = ViewerDriver.withData { data ->
         for (i in 1..60) data.getAsJsonArray("live").add(JsonParser.parseString("""{"id":${300 + i},"number":${100 + i},"title":"Extra $i","categoryIds":[1],"schedule":"news"}"""))
-        System.setProperty("zentevel.data", File.createTempFile("zentevel", ".json").apply { deleteOnExit(); writeText(data.toString()) }.path)
-        try {
-            ViewerDriver().use { app ->
-                app.live()
-                val first = app.state.liveState.channels
-                assertEquals(54, first.size)
-                // Extra 60, of the next page, already listed: not listed twice.
-                app.viewModel.updateUi { it.copy(liveState = it.liveState.copy(channels = first + first[0].copy(id = 360, title = "Extra 60"))) }
-                repeat(10) { app.press(KEYCODE_DPAD_DOWN) }
-                assertEquals(2, app.state.liveState.page)
-                assertEquals(first.map { it.id } + 360 + (343..359), app.state.liveState.channels.map { it.id })
-            }
-        } finally {
-            System.clearProperty("zentevel.data")
-        }
+    }.use { app ->
+        app.live()
+        val first = app.state.liveState.channels
+        assertEquals(54, first.size)
+        // Extra 60, of the next page, already listed: not listed twice.
+        app.viewModel.updateUi { it.copy(liveState = it.liveState.copy(channels = first + first[0].copy(id = 360, title = "Extra 60"))) }
+        repeat(10) { app.press(KEYCODE_DPAD_DOWN) }
+        assertEquals(2, app.state.liveState.page)
+        assertEquals(first.map { it.id } + 360 + (343..359), app.state.liveState.channels.map { it.id })
     }
 
     @Test

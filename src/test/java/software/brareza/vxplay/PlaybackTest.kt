@@ -18,7 +18,6 @@ import org.robolectric.annotation.LooperMode
 @Config(sdk = [35], qualifiers = "w960dp-h540dp-land-television-mdpi")
 @LooperMode(LooperMode.Mode.PAUSED)
 class PlaybackTest {
-    private fun ViewerDriver.shows(text: String) = assertTrue(texts().toString(), texts().any { text in it })
 
     /** Signed in, in the first profile, OK on a Home item: its details with the focus on Play. */
     private fun ViewerDriver.details(): ViewerDriver {

@@ -13,7 +13,6 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,15 +21,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
-import java.io.File
 
 /** Jobs 21, 25 and 26 (and the playing end of 16/17/24): the player's keys, its reports and the next episode. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w960dp-h540dp-land-television-mdpi")
 @LooperMode(LooperMode.Mode.PAUSED)
 class PlayerTest {
-    private fun ViewerDriver.shows(text: String) = assertTrue(texts().toString(), texts().any { text in it })
-    private fun ViewerDriver.keys(vararg codes: Int) = apply { codes.forEach { press(it) } }
     /** A key without settling, for what shows only a moment. */
     private fun ViewerDriver.tap(code: Int) = apply {
         listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { activity.dispatchKeyEvent(KeyEvent(0, 0, it, code, 0)); frames(1) }
@@ -41,19 +37,7 @@ class PlayerTest {
     private fun ViewerDriver.clock() = texts().map { it.removePrefix("> ") }.first { Regex("\\d+:\\d\\d").matches(it) }
         .split(':').let { it[0].toInt() * 60 + it[1].toInt() }
 
-    /** A driver whose backend answers from the stand-in's data changed by [edit]. */
-    private fun driver(edit: (JsonObject) -> Unit): ViewerDriver {
-        val data = JsonParser.parseString(File("stubs/zentevel/zentevel-data.json").readText()).asJsonObject
-        edit(data)
-        val file = File.createTempFile("zentevel", ".json").apply { deleteOnExit(); writeText(data.toString()) }
-        System.setProperty("zentevel.data", file.path)
-        return ViewerDriver()
-    }
-
     private fun JsonObject.title(section: String, name: String) = getAsJsonArray(section).map { it.asJsonObject }.first { it["title"].asString == name }
-
-    @After
-    fun defaultData() { System.clearProperty("zentevel.data") }
 
     /** Signed in, Alex's Home, down to [steps] and OK: the details. */
     private fun ViewerDriver.details(vararg steps: Int) = apply {
@@ -104,7 +88,7 @@ class PlayerTest {
     }
 
     @Test
-    fun progressIsReportedAndAFinishedMovieLeavesContinueWatching() = driver { it.title("movies", "Distant River").addProperty("durationMinutes", 1) }.use { app ->
+    fun progressIsReportedAndAFinishedMovieLeavesContinueWatching() = ViewerDriver.withData { it.title("movies", "Distant River").addProperty("durationMinutes", 1) }.use { app ->
         app.details().keys(OK).wait(16_000)
         assertEquals(listOf("Distant River"), app.continueWatching)
         app.keys(RIGHT, RIGHT)
@@ -114,7 +98,7 @@ class PlayerTest {
     }
 
     @Test
-    fun nextEpisodeCountsDownPlaysNowOrIsCanceled() = driver { it.title("series", "Little Builders").addProperty("episodeMinutes", 40 / 60.0) }.use { app ->
+    fun nextEpisodeCountsDownPlaysNowOrIsCanceled() = ViewerDriver.withData { it.title("series", "Little Builders").addProperty("episodeMinutes", 40 / 60.0) }.use { app ->
         app.pilot().keys(RIGHT).shows("Next episode in")
         assertEquals("Open Door", app.wait(8000).episode)
         app.keys(RIGHT, OK).shows("S1 · Second Chance")
@@ -125,7 +109,7 @@ class PlayerTest {
     }
 
     @Test
-    fun theNextEpisodeIsTheNextSeasonsFirstAndTheLastHasNone() = driver { data ->
+    fun theNextEpisodeIsTheNextSeasonsFirstAndTheLastHasNone() = ViewerDriver.withData { data ->
         val series = data.title("series", "Little Builders")
         series.addProperty("episodeMinutes", 40 / 60.0)
         series.add("seasons", JsonParser.parseString("""[{"seasonNum":1,"episodes":["Pilot"]},{"seasonNum":2,"episodes":["Open Door"]}]""") as JsonArray)

@@ -20,7 +20,6 @@ import org.robolectric.annotation.LooperMode
 @Config(sdk = [35], qualifiers = "w960dp-h540dp-land-television-mdpi")
 @LooperMode(LooperMode.Mode.PAUSED)
 class ProfilesTest {
-    private fun ViewerDriver.shows(text: String) = assertTrue(texts().toString(), texts().any { text in it })
 
     private fun ViewerDriver.press(keyCode: Int, times: Int): ViewerDriver {
         repeat(times) { press(keyCode) }

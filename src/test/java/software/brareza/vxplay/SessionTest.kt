@@ -26,7 +26,6 @@ class SessionTest {
         press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER)
     }
 
-    private fun ViewerDriver.shows(text: String) = assertTrue(texts().toString(), texts().any { text in it })
 
     @Test
     fun savedSessionIsRestoredAtStart() = ViewerDriver().use { app ->

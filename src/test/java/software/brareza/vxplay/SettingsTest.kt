@@ -19,7 +19,6 @@ import java.io.File
 @Config(sdk = [35], qualifiers = "w960dp-h540dp-land-television-mdpi")
 @LooperMode(LooperMode.Mode.PAUSED)
 class SettingsTest {
-    private fun ViewerDriver.shows(text: String) = assertTrue(texts().toString(), texts().any { text in it })
 
     @Test
     fun updateIsCheckedAndDownloaded() = ViewerDriver().use { app ->

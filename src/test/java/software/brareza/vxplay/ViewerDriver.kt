@@ -12,12 +12,16 @@ import app.viewer.ViewerPlayViewModel
 import app.viewer.copy
 import app.viewer.updateUi
 import app.zentevel.ZenteVelClient
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import zentevel.ZenteVelServer
+import java.io.File
 import java.time.Duration
 
 /**
@@ -25,8 +29,8 @@ import java.time.Duration
  * the app's stored host pointed at it, MainActivity under Robolectric in the Compose host, the remote's
  * keys, typed text, frames, and the texts on the screen.
  */
-class ViewerDriver : AutoCloseable {
-    val server = ZenteVelServer()
+class ViewerDriver(dataFile: File? = null) : AutoCloseable {
+    val server = ZenteVelServer(dataFile)
     val url: String = server.start()
     lateinit var activity: Activity
     lateinit var host: ComposeHost
@@ -65,6 +69,8 @@ class ViewerDriver : AutoCloseable {
         settle()
         return this
     }
+
+    fun keys(vararg codes: Int): ViewerDriver = apply { codes.forEach { press(it) } }
 
     fun type(text: String): ViewerDriver {
         text.forEach { ch ->
@@ -111,6 +117,9 @@ class ViewerDriver : AutoCloseable {
 
     fun texts(): List<String> = if (activity.isDestroyed) emptyList() else host.texts()
 
+    /** Asserts that a text on the screen holds [text]. */
+    fun shows(text: String) = assertTrue(texts().toString(), texts().any { text in it })
+
     /** The one view model the screen made, from the activity's store. */
     val viewModel: ViewerPlayViewModel
         get() = (activity as androidx.lifecycle.a0_2).e().keys().map { (activity as androidx.lifecycle.a0_2).e().get(it) }
@@ -124,6 +133,13 @@ class ViewerDriver : AutoCloseable {
     }
 
     companion object {
+        /** A driver whose backend serves the stand-in's data as changed by [edit]. */
+        fun withData(edit: (JsonObject) -> Unit): ViewerDriver {
+            val data = JsonParser.parseString(File("stubs/zentevel/zentevel-data.json").readText()).asJsonObject
+            edit(data)
+            return ViewerDriver(File.createTempFile("zentevel", ".json").apply { deleteOnExit(); writeText(data.toString()) })
+        }
+
         const val FRAME_MS = 16L
         private const val MAX_FRAMES = 120
         private const val QUIET_ROUNDS = 20
