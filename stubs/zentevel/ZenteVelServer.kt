@@ -413,7 +413,7 @@ class ZenteVelServer(private val dataFile: File? = null) {
         profile.avatar = avatar
         profile.showKids = body.bool("showKids") ?: profile.showKids
         profile.showAdult = profile.profileType != "kids" && (body.bool("showAdult") ?: profile.showAdult)
-        if (body.bool("pinEdited") == true) profile.pin = pin
+        if (pin != null) profile.pin = pin else if (body.bool("pinRemoved") == true) profile.pin = null
         return profileJson(profile)
     }
 

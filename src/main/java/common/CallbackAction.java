@@ -1,8 +1,10 @@
 package common;
 
+import software.brareza.vxplay.data.model.ZenteVelAvatarPreset;
+
 /**
  * A click action that hands its captured value to a callback. Kind 5 is the avatar tile: onSelect
- * gets the tile's preset.
+ * (the editor's updateProfileEditorAvatar) gets the tile's preset id.
  */
 public final class CallbackAction implements D4.Function0 {
     public final int kind;
@@ -19,7 +21,7 @@ public final class CallbackAction implements D4.Function0 {
     public final Object b() {
         switch (this.kind) {
             case 5:
-                this.callback.a(this.value);
+                this.callback.a(((ZenteVelAvatarPreset) this.value).getId());
                 return s4.o_2.a;
             default:
                 throw new IllegalStateException("action " + this.kind + " of CallbackAction isn't used by the code");

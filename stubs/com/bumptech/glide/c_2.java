@@ -1,4 +1,4 @@
-// Stands for an R8-merged class of statics under its renamed name; here Compose's TextUnitKt (sp, em). Other members (Image, LazyRow/LazyColumn, ...) belong to other families.
+// Stands for an R8-merged class of statics under its renamed name; here Compose's TextUnitKt (sp). Other members (Image, LazyRow/LazyColumn, ...) belong to other families.
 package com.bumptech.glide;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -7,8 +7,8 @@ public class c_2 {
     /** value.sp as a packed TextUnit. */
     public static long p(int value) { return TextUnitKt.getSp(value); }
 
-    /** value.em as a packed TextUnit. */
-    public static long o(double value) { return TextUnitKt.getEm(value); }
+    /** value.sp as a packed TextUnit (the app passes letter spacings such as -0.3 or 0.4 sp). */
+    public static long o(double value) { return TextUnitKt.getSp(value); }
 
     // Foundation members (owned by the foundation stand-ins): LazyRow, LazyColumn, Image, MaterialAttributes.
 

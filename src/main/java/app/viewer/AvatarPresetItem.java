@@ -112,7 +112,6 @@ public final class AvatarPresetItem extends E4.l_2 implements D4.g_2 {
                         accent = new k0.t_2(fallback);
                     }
                     k0.t_2 colorUtils = (k0.t_2) accent;
-                    d0.o_2 focusable = androidx.compose.foundation.c_2.a(d0.l_2.a, true, null);
                     composer.V(-1631276300);
                     boolean focusChanged = composer.f(focused);
                     Object focusCallbackValue = composer.L();
@@ -122,7 +121,7 @@ public final class AvatarPresetItem extends E4.l_2 implements D4.g_2 {
                     }
                     D4.c_2 focusCallback = (D4.c_2) focusCallbackValue;
                     composer.p(false);
-                    d0.o_2 onFocusChanged = androidx.compose.ui.focus.a_2.c(focusable, focusCallback);
+                    d0.o_2 onFocusChanged = androidx.compose.ui.focus.a_2.c(d0.l_2.a, focusCallback);
                     // The same 18 is used for the border shape below, so keep the two values
                     // equal.
                     float f = 18;

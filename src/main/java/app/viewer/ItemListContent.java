@@ -150,7 +150,6 @@ public final class ItemListContent extends E4.l_2 implements D4.g_2 {
                         }
                         long accentValue = ((k0.t_2) accentSlot).a;
                         composer.p(false);
-                        d0.o_2 focusableModifier = androidx.compose.foundation.c_2.a(d0.l_2.a, true, null);
                         composer.V(-456669315);
                         boolean focusedChanged = composer.f(focused);
                         Object focusSlot = composer.L();
@@ -160,7 +159,7 @@ public final class ItemListContent extends E4.l_2 implements D4.g_2 {
                         }
                         D4.c_2 onFocusChanged = (D4.c_2) focusSlot;
                         composer.p(false);
-                        d0.o_2 focusModifier = androidx.compose.ui.focus.a_2.c(focusableModifier, onFocusChanged);
+                        d0.o_2 focusModifier = androidx.compose.ui.focus.a_2.c(d0.l_2.a, onFocusChanged);
                         // The same 18 radius shape is used for the clip and the border below, so
                         // the two stay aligned.
                         float cornerRadius = 18;

@@ -10,9 +10,9 @@ public final class SaveProfileAction implements D4.Function0 {
     public final ProfileSaveAction action;
 
     public SaveProfileAction(ZenteVelProfile profile, ViewerPlayViewModel viewModel, R.Y_2 nameState, R.Y_2 avatarState, R.Y_2 showAdultState,
-            R.Y_2 showKidsState, R.Y_2 pinState, R.Y_2 pinProtectedState, R.Y_2 pinEditedState) {
+            R.Y_2 showKidsState, R.Y_2 pinState, R.Y_2 pinProtectedState, R.Y_2 pinRemovedState) {
         this.action = new ProfileSaveAction(profile, viewModel, nameState, avatarState, showAdultState, showKidsState, pinState, pinProtectedState,
-                pinEditedState);
+                pinRemovedState);
     }
 
     @Override

@@ -132,7 +132,8 @@ suspend fun StreamViewModel.loadProfiles(pin: String, apiBase: String, autoEnter
 }
 
 /**
- * J6: saves the Profile screen's settings of [profile]. The PIN is sent only when [pinEdited];
+ * J6: saves the Profile screen's settings of [profile]: a [pin] that was entered is stored, and [pinRemoved]
+ * (parental control turned off) removes the profile's PIN;
  * the saved profile replaces its old self in the list and, when it is the current one, there;
  * then Home shows again (as the screen's Cancel does).
  */
@@ -145,9 +146,9 @@ suspend fun StreamViewModel.saveProfileSettings(
     showAdult: Boolean,
     showKids: Boolean,
     pin: String?,
-    pinEdited: Boolean,
+    pinRemoved: Boolean,
 ) {
-    val saved = sessionCache.saveProfileSettings(host, lineToken, profile.id, name, avatar, showAdult, showKids, pin, pinEdited)
+    val saved = sessionCache.saveProfileSettings(host, lineToken, profile.id, name, avatar, showAdult, showKids, pin, pinRemoved)
     updateUi { current ->
         val profiles = current.profiles.map { if (it.id == saved.id) saved else it }
         current.copy(

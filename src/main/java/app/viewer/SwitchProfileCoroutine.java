@@ -4,7 +4,7 @@ import software.brareza.vxplay.data.model.ZenteVelProfile;
 
 /**
  * Saves the Profile screen's settings of a profile with the line token (SessionFlows.saveProfileSettings):
- * name, avatar, adult and kids channels, and the PIN when it was edited (null turns it off).
+ * name, avatar, adult and kids channels, a PIN that was entered, and whether the PIN is removed.
  */
 public final class SwitchProfileCoroutine extends y4.i implements functions.Function2 {
     public final StreamViewModel viewModel;
@@ -16,11 +16,11 @@ public final class SwitchProfileCoroutine extends y4.i implements functions.Func
     public final boolean showAdult;
     public final boolean showKids;
     public final String pin;
-    public final boolean pinEdited;
+    public final boolean pinRemoved;
     public int label;
 
     public SwitchProfileCoroutine(StreamViewModel streamViewModel, String host, String token, ZenteVelProfile profile, String name, String avatar,
-            boolean showAdult, boolean showKids, String pin, boolean pinEdited, w4.c_2 continuation) {
+            boolean showAdult, boolean showKids, String pin, boolean pinRemoved, w4.c_2 continuation) {
         super(2, continuation);
         this.viewModel = streamViewModel;
         this.host = host;
@@ -31,7 +31,7 @@ public final class SwitchProfileCoroutine extends y4.i implements functions.Func
         this.showAdult = showAdult;
         this.showKids = showKids;
         this.pin = pin;
-        this.pinEdited = pinEdited;
+        this.pinRemoved = pinRemoved;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SwitchProfileCoroutine extends y4.i implements functions.Func
     @Override
     public final w4.c_2 l(Object obj, w4.c_2 continuation) {
         return new SwitchProfileCoroutine(this.viewModel, this.host, this.token, this.profile, this.name, this.avatar, this.showAdult,
-                this.showKids, this.pin, this.pinEdited, continuation);
+                this.showKids, this.pin, this.pinRemoved, continuation);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class SwitchProfileCoroutine extends y4.i implements functions.Func
                 ResultChecks.throwOnFailure(obj);
                 this.label = 1;
                 if (SessionFlows.saveProfileSettings(this.viewModel, this.host, this.token, this.profile, this.name, this.avatar, this.showAdult,
-                        this.showKids, this.pin, this.pinEdited, this) == suspended) {
+                        this.showKids, this.pin, this.pinRemoved, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -77,8 +77,8 @@ class ZenteVelClient() {
         call(host) { checkForUpdate(bearer(lineToken), packageName, versionCode) }
 
     /**
-     * Saves the profile screen's settings. The PIN is applied only when [pinEdited]: a PIN turns
-     * the protection on, null turns it off.
+     * Saves the profile screen's settings. A [pin] turns the protection on; [pinRemoved] turns it off;
+     * with neither the profile keeps its PIN.
      */
     suspend fun saveProfileSettings(
         host: String,
@@ -89,9 +89,9 @@ class ZenteVelClient() {
         showAdult: Boolean,
         showKids: Boolean,
         pin: String?,
-        pinEdited: Boolean,
+        pinRemoved: Boolean,
     ): ZenteVelProfile = call(host) {
-        saveProfileSettings(bearer(lineToken), profileId, ProfileSettingsRequest(name.trim(), avatarId, showAdult, showKids, pin, pinEdited))
+        saveProfileSettings(bearer(lineToken), profileId, ProfileSettingsRequest(name.trim(), avatarId, showAdult, showKids, pin, pinRemoved))
     }
 
     /** (host, lineToken, name, "standard"/"kids", avatar preset id, maturityLevel "adult" or other). */

@@ -39,20 +39,39 @@ class ProfilesTest {
         app.shows("Profile name is required.")
         assertEquals(3, app.state.profiles.size)
         app.press(KEYCODE_BACK).press(KEYCODE_DPAD_RIGHT, 3).press(KEYCODE_DPAD_CENTER).type("Sam")
-        app.press(KEYCODE_DPAD_DOWN, 5).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER)
+        app.press(KEYCODE_DPAD_DOWN, 3).press(KEYCODE_DPAD_CENTER)
+        app.press(KEYCODE_DPAD_DOWN, 2).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER)
         assertEquals(listOf("Alex", "Mia", "Jordan", "Sam"), app.state.profiles.map { it.name })
+        assertEquals("owl", app.state.profiles.last().avatar)
         app.shows("Sam")
     }
 
     @Test
-    fun profileSettingsRenameTheProfile() = ViewerDriver().use { app ->
+    fun profileSettingsSaveNameAvatarAndPin() = ViewerDriver().use { app ->
         app.profileMenu().press(KEYCODE_DPAD_CENTER)
         assertEquals(Screen.Profile, app.state.screen)
         app.press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_CENTER).press(KEYCODE_DPAD_DOWN).type("2")
         app.press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER)
-        app.press(KEYCODE_DPAD_DOWN, 9).press(KEYCODE_DPAD_LEFT, 2).press(KEYCODE_DPAD_CENTER)
+        // Bunny, then parental control on and a PIN set in its dialog
+        app.press(KEYCODE_DPAD_DOWN, 2).press(KEYCODE_DPAD_CENTER).press(KEYCODE_DPAD_DOWN, 3).press(KEYCODE_DPAD_CENTER)
+        app.press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_CENTER).press(KEYCODE_DPAD_DOWN).type("1234")
+        app.press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER)
+        app.press(KEYCODE_DPAD_DOWN, 4).press(KEYCODE_DPAD_LEFT, 2).press(KEYCODE_DPAD_CENTER)
         assertEquals(Screen.Home, app.state.screen)
         assertEquals("2Alex", app.state.currentProfile.name)
+        assertEquals("bunny", app.state.currentProfile.avatar)
+        app.press(KEYCODE_DPAD_RIGHT, 4).press(KEYCODE_DPAD_CENTER).press(KEYCODE_DPAD_CENTER).press(KEYCODE_DPAD_DOWN, 7)
+        app.shows("Configured")
+    }
+
+    @Test
+    fun turningParentalControlOffRemovesThePin() = ViewerDriver().use { app ->
+        app.profiles().press(KEYCODE_DPAD_RIGHT, 2).press(KEYCODE_DPAD_CENTER)
+        assertTrue(app.state.currentProfile.pinProtected)
+        app.press(KEYCODE_DPAD_RIGHT, 4).press(KEYCODE_DPAD_CENTER).press(KEYCODE_DPAD_CENTER).press(KEYCODE_DPAD_DOWN, 6)
+        app.press(KEYCODE_DPAD_CENTER).press(KEYCODE_DPAD_DOWN, 5).press(KEYCODE_DPAD_LEFT, 2).press(KEYCODE_DPAD_CENTER)
+        assertEquals(Screen.Home, app.state.screen)
+        assertTrue(!app.state.currentProfile.pinProtected)
     }
 
     @Test

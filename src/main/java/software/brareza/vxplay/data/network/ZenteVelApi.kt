@@ -202,14 +202,14 @@ data class CredentialsRequest(val username: String, val password: String)
 /** type is "standard" or "kids"; maturityLevel "adult" lets the profile see adult channels. */
 data class ProfileRequest(val name: String, val type: String, val avatarId: String?, val maturityLevel: String?)
 
-/** pin is only applied when pinEdited: a PIN sets the protection, null lifts it. */
+/** A pin sets the protection; pinRemoved lifts it; with neither the profile keeps its PIN. */
 data class ProfileSettingsRequest(
     val name: String,
     val avatarId: String?,
     val showAdult: Boolean,
     val showKids: Boolean,
     val pin: String?,
-    val pinEdited: Boolean,
+    val pinRemoved: Boolean,
 )
 
 data class FavoriteRequest(val contentType: String, val contentId: Int)
