@@ -827,7 +827,7 @@ class ZenteVelServer(private val dataFile: File? = null) {
 
     // ---------------------------------------------------------------- artwork
 
-    /** A small gradient picture whose colours follow the key, sized for its kind. */
+    /** A small gradient picture whose colours follow the key (its hash spread over the hues), sized for its kind. */
     private fun artwork(kind: String, key: String): ByteArray {
         val (w, h) = when (kind) {
             "poster" -> 200 to 300
@@ -836,7 +836,7 @@ class ZenteVelServer(private val dataFile: File? = null) {
             "person" -> 160 to 200
             else -> throw Refusal(404, "Not found.")
         }
-        val hue = (key.hashCode() and 0xffff) / 65535f
+        val hue = ((key.hashCode() * -0x61c88647) ushr 16) / 65535f
         val image = BufferedImage(w, h, BufferedImage.TYPE_INT_RGB)
         val g = image.createGraphics()
         g.paint = GradientPaint(0f, 0f, Color.getHSBColor(hue, 0.55f, 0.85f), w.toFloat(), h.toFloat(), Color.getHSBColor((hue + 0.15f) % 1f, 0.7f, 0.35f))
