@@ -40,7 +40,7 @@ public final class I0_2 implements functions.Function2 {
         L0.J titleStyle = ((O.f1_2) composer.k(O.g1_2.a)).o;
         O.a1_2.b(this.item.getTitle(), androidx.compose.foundation.layout.a_2.k(base, 8, 188 + 6, 8, 6), titleColor, 0L, null, null, null, 0L, null, null,
                 0L, 2, false, 1, 0, null, L0.J.a(titleStyle, 0L, com.bumptech.glide.c_2.p(12), Q0.k_2.q, null, 0L, 0L, null, null, 16777209),
-                composer, 0, 3120, 55290);
+                composer, 0, 3120, 55288);
         return s4.o_2.a;
     }
 }

@@ -48,10 +48,11 @@ class HomeTest {
             client.addFavorite(app.url, token, "movie", 1036)
         }
         app.home()
-        listOf("Continue watching", "Burning Orchard", "Favorites", "Crimson Voyage").forEach { app.shows(it) }
+        listOf("Continue watching", "Burning Orchard", "Favorites").forEach { app.shows(it) }
         val s = app.state
         assertEquals(listOf("Global News 24", "Burning Orchard"), s.continueWatching.map { it.title })
         assertFalse(app.texts().any { "Global News 24" in it })
+        app.press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_DOWN).shows("Crimson Voyage")
         val picks = ViewerListUtils.H(s.home, s.userPreferences, s.continueWatching, s.favorites).map { (it as ZenteVelCatalogItem).title }
         assertTrue(picks.isNotEmpty() && picks.none { it in listOf("Burning Orchard", "Crimson Voyage", "Global News 24") })
     }
