@@ -1,5 +1,6 @@
 package app.viewer
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class CatalogCategoriesRefresher(
@@ -31,7 +32,7 @@ class CatalogCategoriesRefresher(
                 ).items
                 val categories = viewModel.sessionCache.fetchCategories(catalogKey, sourceRegion, contentType).items
                 latest to categories
-            }
+            }.onFailure { if (it is CancellationException) throw it }
         viewModel.playerState.update { current ->
             loaded.fold(
                 onSuccess = { (latest, categories) ->
