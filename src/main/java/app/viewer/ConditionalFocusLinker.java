@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Up and down are fixed. Left depends on isLeftToRight, and right is always elementForward. Kinds
+ * Up and down are fixed. Left and right depend on isLeftToRight; right is elementForward in left-to-right. Kinds
  * 1 and the default do the same thing.
  */
 public final class ConditionalFocusLinker implements functions.Lambda1 {
@@ -36,17 +36,17 @@ public final class ConditionalFocusLinker implements functions.Lambda1 {
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.setUp(this.up);
                 focusProperties.setDown(this.down);
-                // When isLeftToRight is true, left and right both point to elementForward.
-                // Otherwise left is elementReverse.
-                focusProperties.setLeft(this.isLeftToRight ? this.elementForward : this.elementReverse);
-                focusProperties.setRight(this.elementForward);
+                // When isLeftToRight is true, right points to elementForward and left to elementReverse.
+                // Otherwise the two are swapped.
+                focusProperties.setLeft(this.isLeftToRight ? this.elementReverse : this.elementForward);
+                focusProperties.setRight(this.isLeftToRight ? this.elementForward : this.elementReverse);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.setUp(this.up);
                 focusProperties.setDown(this.down);
-                focusProperties.setLeft(this.isLeftToRight ? this.elementForward : this.elementReverse);
-                focusProperties.setRight(this.elementForward);
+                focusProperties.setLeft(this.isLeftToRight ? this.elementReverse : this.elementForward);
+                focusProperties.setRight(this.isLeftToRight ? this.elementForward : this.elementReverse);
                 return Unit.INSTANCE;
         }
     }
