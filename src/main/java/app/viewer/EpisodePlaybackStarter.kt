@@ -2,6 +2,7 @@ package app.viewer
 
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem
 import software.brareza.vxplay.data.model.ZenteVelSeriesEpisode
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class EpisodePlaybackStarter(
     private val presenter: StreamViewModel,
@@ -42,6 +43,7 @@ internal class EpisodePlaybackStarter(
                 }
             },
             onFailure = { error ->
+                if (error is CancellationException) throw error
                 ViewerHelper.setSearchQuery(presenter, error.message ?: "Unable to start playback.")
             },
         )
