@@ -1,6 +1,7 @@
 package app.viewer
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem
 import software.brareza.vxplay.data.model.ZenteVelLiveEpgEntry
@@ -45,6 +46,7 @@ private suspend fun ViewModel.loadLivePlayback(
         )
     }
     key.exceptionOrNull()?.let { error ->
+        if (error is CancellationException) throw error
         setSearchQuery(error.message ?: "Unable to start live playback.")
     }
 }
