@@ -1,6 +1,7 @@
 package app.viewer
 
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem
 
@@ -28,12 +29,12 @@ internal class LivePlaybackStarter(
         }.fold(
             onSuccess = { (playbackInfo, epg) ->
                 // Entry flagged live, else the one whose time window covers now, else the first one.
-                val activeEpg = epg.entries.firstOrNull { entry ->
+                val activeEpg = epg.entries.firstOrNull { it.isLive } ?: epg.entries.firstOrNull { entry ->
                     val nowEpoch = System.currentTimeMillis() / 1000
                     // Times are compared in epoch seconds with both bounds inclusive. With now
                     // 1000, a 900..1000 window matches. Entries lacking either time match only if
                     // flagged live.
-                    entry.isLive || (entry.startTime != null && entry.endTime != null && entry.startTime <= nowEpoch && nowEpoch <= entry.endTime)
+                    entry.startTime != null && entry.endTime != null && entry.startTime <= nowEpoch && nowEpoch <= entry.endTime
                 } ?: epg.entries.firstOrNull()
 
                 val channelName = catalogItem.title
@@ -58,6 +59,7 @@ internal class LivePlaybackStarter(
                 }
             },
             onFailure = { error ->
+                if (error is CancellationException) throw error
                 ViewerHelper.setSearchQuery(presenter, error.message ?: "Unable to start live playback.")
             },
         )
