@@ -2,6 +2,7 @@ package app.viewer
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun loadChannels(
@@ -62,6 +63,7 @@ suspend fun loadChannels(
         // Details load only after the new state is published.
         selectedChannelId?.let { refreshItemDetails(repo, it) }
     } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         // A generic message is used when the exception has none.
         repo.playerState.update { current ->
             current.copy(error = error.message ?: "Unable to load live channels right now.", liveState = current.liveState.copy(loading = false))
