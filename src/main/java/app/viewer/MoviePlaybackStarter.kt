@@ -1,6 +1,7 @@
 package app.viewer
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem
 
 internal class MoviePlaybackStarter(
@@ -39,6 +40,7 @@ internal class MoviePlaybackStarter(
                 }
             },
             onFailure = { error ->
+                if (error is CancellationException) throw error
                 ViewerHelper.setSearchQuery(presenter, error.message ?: "Unable to start playback.")
             },
         )
