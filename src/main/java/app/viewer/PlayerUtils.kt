@@ -121,7 +121,7 @@ object PlayerUtils {
             closeContentDetail(vm)
             return
         }
-        vm.stateFlow.update { it.copy(actorState = ActorContentState()) }
+        vm.stateFlow.update { it.copy(screen = Screen.Detail, actorState = ActorContentState()) }
         openCatalogItem(vm, item)
     }
 
