@@ -2008,12 +2008,12 @@ public abstract class f_2 {
         if (I_2.b(endRange)) {
             return emptyRange;
         }
-        // Only the high 32 bits of the start result and the low 32 bits of the end result are
-        // kept. Example: a start result with 3 in its high half and an end result with 9 in its
-        // low half pass 3 and 9 to f3_2.f.
+        // The smaller of the two starts (high 32 bits) and the larger of the two ends (low 32
+        // bits) are kept. Example: a start result of 3 to 5 and an end result of 1 to 9 pass 1
+        // and 9 to f3_2.f.
         int rangeStart = (int) (startRange >> 32);
         int rangeEnd = (int) (endRange & 4294967295L);
-        return f3_2.f(Math.min(rangeStart, rangeStart), Math.max(rangeEnd, rangeEnd));
+        return f3_2.f(Math.min(rangeStart, (int) (endRange >> 32)), Math.max((int) (startRange & 4294967295L), rangeEnd));
     }
 
     public static final boolean isRunBoundary(G_2 wordIterator, int offset) {
