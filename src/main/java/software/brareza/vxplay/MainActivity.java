@@ -14,16 +14,25 @@ import app.viewer.ViewerPlayScreenKt;
  */
 public final class MainActivity extends Activity implements androidx.lifecycle.t_2, androidx.lifecycle.a0_2, androidx.lifecycle.j_2 {
     private final androidx.lifecycle.v lifecycle = androidx.lifecycle.v.forActivity(this, this);
-    private final androidx.lifecycle.Z_2 viewModelStore = new androidx.lifecycle.Z_2();
+    private androidx.lifecycle.Z_2 viewModelStore = new androidx.lifecycle.Z_2();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Object retained = getLastNonConfigurationInstance();
+        if (retained instanceof androidx.lifecycle.Z_2) {
+            viewModelStore = (androidx.lifecycle.Z_2) retained;
+        }
         ComponentActivityKt.setContent(this, (composer, changed) -> {
             // The view model is left to the screen, which looks it up through this activity.
             ViewerPlayScreenKt.viewerPlayScreen(null, (R.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
     }
 
     @Override
