@@ -1,6 +1,7 @@
 package app.viewer
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import software.brareza.vxplay.data.model.ZenteVelCastPerson
 
 class ActorTitlesLoader(
@@ -36,6 +37,7 @@ class ActorTitlesLoader(
                 if (repository.playerState.compareAndSet(current, next)) break
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             while (true) {
                 // An error is written whatever screen is showing.
                 val current = repository.playerState.value

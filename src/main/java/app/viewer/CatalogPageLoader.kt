@@ -1,5 +1,6 @@
 package app.viewer
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 
 class CatalogPageLoader(
@@ -26,7 +27,7 @@ class CatalogPageLoader(
                     page = pageSize,
                     limit = 32
                 )
-            }
+            }.onFailure { if (it is CancellationException) throw it }
         // Failure leaves items untouched but clears both loading flags so the spinner stops.
         viewModel.playerState.update { current ->
             loaded.fold(

@@ -2,6 +2,7 @@ package app.viewer
 
 import androidx.lifecycle.viewModelScope
 import app.zentevel.util.CatalogStateUtils
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -65,6 +66,7 @@ internal fun ViewerPlayViewModel.loadMoreLiveChannels(host: String, deviceId: St
                 )
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             playerState.update { state ->
                 state.copy(
                     liveState = state.liveState.copy(loadingMore = false),

@@ -2,6 +2,7 @@ package app.viewer
 
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem
@@ -19,7 +20,10 @@ internal fun ViewerPlayViewModel.loadLivePlaybackInfoIfNeeded(host: String, sess
                     } else { state }
                 }
             }
-            .onFailure { ViewerHelper.setSearchQuery(this@loadLivePlaybackInfoIfNeeded, it.message ?: "Unable to prepare live preview.") }
+            .onFailure {
+                if (it is CancellationException) throw it
+                ViewerHelper.setSearchQuery(this@loadLivePlaybackInfoIfNeeded, it.message ?: "Unable to prepare live preview.")
+            }
     }
 }
 

@@ -1,5 +1,6 @@
 package app.viewer
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
@@ -33,6 +34,7 @@ suspend fun CoroutineScope.LoadLivePreview(
             }
         }
     }.onFailure { throwable ->
+        if (throwable is CancellationException) throw throwable
         repository.playerState.update { state ->
             state.copy(
                 screenError = throwable.message ?: "Unable to load live preview right now."

@@ -1,6 +1,7 @@
 package app.viewer
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem
 import software.brareza.vxplay.data.model.ZenteVelLiveEpgEntry
 
@@ -33,6 +34,7 @@ private suspend fun ViewModel.loadReplayPlayback(
     }
     // A null error message falls back to the fixed text.
     playbackInfo.exceptionOrNull()?.let { error ->
+        if (error is CancellationException) throw error
         setSearchQuery(error.message ?: "Unable to start replay for this programme.")
     }
 }

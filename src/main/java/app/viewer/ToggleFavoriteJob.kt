@@ -2,6 +2,7 @@ package app.viewer
 
 import androidx.lifecycle.viewModelScope
 import app.zentevel.util.CatalogStateUtils
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem
@@ -32,6 +33,7 @@ internal fun ViewerPlayViewModel.toggleFavorite(
                 state.copy(errorMessage = null)
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             playerState.update { state ->
                 CatalogStateUtils.applyItemUpdate(state, item, !adding).copy(
                     errorMessage = error.message ?: "Unable to update favorites right now."
