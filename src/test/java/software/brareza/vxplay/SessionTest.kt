@@ -35,6 +35,16 @@ class SessionTest {
     }
 
     @Test
+    fun enteredProfileOutlivesAConfigurationChange() = ViewerDriver().use { app ->
+        app.store(code = "482913").launch(MainActivity::class.java)
+        app.press(KEYCODE_DPAD_CENTER)
+        assertEquals(Screen.Home, app.state.screen)
+        app.recreate()
+        assertEquals(Screen.Home, app.state.screen)
+        app.shows("Recommended for you")
+    }
+
+    @Test
     fun accessCodeSignsInAndIsSaved() = ViewerDriver().use { app ->
         app.store().launch(MainActivity::class.java)
         app.signInWithCode("482913")

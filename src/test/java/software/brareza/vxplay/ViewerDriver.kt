@@ -60,6 +60,14 @@ class ViewerDriver(dataFile: File? = null) : AutoCloseable {
         return this
     }
 
+    /** A configuration change: the activity is made again, as the system does. */
+    fun recreate(): ViewerDriver {
+        activity = controller!!.recreate().get()
+        host = ComposeHost.of(activity) ?: error("${activity.javaClass.name} set no content")
+        settle()
+        return this
+    }
+
     /** A key as the remote sends it: down, a frame, up; then the app settles. */
     fun press(keyCode: Int): ViewerDriver {
         val down = SystemClock.uptimeMillis()
