@@ -23,19 +23,19 @@ class EnterProfileLoader(
         // they are initialized before the state update reads them. If any fetch fails, the others
         // are cancelled and the error propagates, leaving playerState untouched.
         lateinit var homeResult: ZenteVelHomeResponse
-        lateinit var watchlistResult: List<ZenteVelCatalogItem>
-        lateinit var continuePlayingResult: List<ZenteVelCatalogItem>
+        lateinit var continueWatchingResult: List<ZenteVelCatalogItem>
+        lateinit var favoritesResult: List<ZenteVelCatalogItem>
         lateinit var needsSetupResult: ZenteVelUserPreferencesResponse
         coroutineScope {
             val homeDeferred = async { repository.fetchProfileInfo(userId, enterResult) }
-            val watchlistDeferred = async { repository.fetchCollectionItems(userId, enterResult) }
-            val continuePlayingDeferred = async { repository.fetchCollectionItemsLong(userId, enterResult) }
+            val continueWatchingDeferred = async { repository.fetchContinueWatchingItems(userId, enterResult) }
+            val favoritesDeferred = async { repository.fetchFavoriteItems(userId, enterResult) }
             val needsSetupDeferred = async {
                 repository.sessionCache.fetchUserPreferences(userId, enterResult.authToken)
             }
             homeResult = homeDeferred.await()
-            watchlistResult = watchlistDeferred.await()
-            continuePlayingResult = continuePlayingDeferred.await()
+            continueWatchingResult = continueWatchingDeferred.await()
+            favoritesResult = favoritesDeferred.await()
             needsSetupResult = needsSetupDeferred.await()
         }
 
@@ -62,8 +62,8 @@ class EnterProfileLoader(
                 errorMessage = null,
                 currentProfile = enterResult.activeProfile,
                 home = homeResult,
-                continueWatching = watchlistResult,
-                favorites = continuePlayingResult,
+                continueWatching = continueWatchingResult,
+                favorites = favoritesResult,
                 userPreferences = needsSetupResult,
                 featuredHero = newFeaturedHeroState,
                 liveState = LiveScreenState(),

@@ -3,11 +3,11 @@ package app.viewer
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem
 import software.brareza.vxplay.data.model.ZenteVelEnterProfileResponse
 
-internal suspend fun StreamViewModel.fetchCollectionItemsLong(
+internal suspend fun StreamViewModel.fetchContinueWatchingItems(
     pin: String,
     profile: ZenteVelEnterProfileResponse,
-): List<ZenteVelCatalogItem> = sessionCache.fetchFavorites(
+): List<ZenteVelCatalogItem> = sessionCache.fetchContinueWatching(
     pin = pin,
     authToken = profile.authToken,
-    limit = 60,
+    limit = 24,
 ).items

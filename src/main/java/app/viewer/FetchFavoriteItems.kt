@@ -3,11 +3,11 @@ package app.viewer
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem
 import software.brareza.vxplay.data.model.ZenteVelEnterProfileResponse
 
-internal suspend fun StreamViewModel.fetchCollectionItems(
+internal suspend fun StreamViewModel.fetchFavoriteItems(
     pin: String,
     profile: ZenteVelEnterProfileResponse,
-): List<ZenteVelCatalogItem> = sessionCache.fetchContinueWatching(
+): List<ZenteVelCatalogItem> = sessionCache.fetchFavorites(
     pin = pin,
     authToken = profile.authToken,
-    limit = 24,
+    limit = 60,
 ).items
