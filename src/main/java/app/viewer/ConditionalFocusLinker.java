@@ -18,20 +18,19 @@ public final class ConditionalFocusLinker implements functions.Lambda1 {
     public final boolean isLeftToRight;
     public final ViewerItem up;
 
-    public ConditionalFocusLinker(ViewerItem up, ViewerItem down, boolean z, ViewerItem viewerItem, ViewerItem viewerItem2, int i) {
-        this.kind = i;
+    public ConditionalFocusLinker(ViewerItem up, ViewerItem down, boolean isLeftToRight, ViewerItem elementForward, ViewerItem elementReverse, int kind) {
+        this.kind = kind;
         this.up = up;
         this.down = down;
-        this.isLeftToRight = z;
-        this.elementForward = viewerItem;
-        this.elementReverse = viewerItem2;
+        this.isLeftToRight = isLeftToRight;
+        this.elementForward = elementForward;
+        this.elementReverse = elementReverse;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
-        FocusProperties focusProperties = (FocusProperties) obj;
-        switch (i) {
+    public final Object invoke(Object properties) {
+        FocusProperties focusProperties = (FocusProperties) properties;
+        switch (this.kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.setUp(this.up);
