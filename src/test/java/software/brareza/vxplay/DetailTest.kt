@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
-/** Jobs 22, 23, 24 and 27: the trailer, the favourite everywhere and on failure, a season's episodes, the actor page. */
+/** The trailer, the favourite everywhere and on failure, a season's episodes, the actor page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w960dp-h540dp-land-television-mdpi")
 @LooperMode(LooperMode.Mode.PAUSED)

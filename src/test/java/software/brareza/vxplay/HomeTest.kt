@@ -21,7 +21,7 @@ import org.robolectric.annotation.LooperMode
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem
 import java.time.Duration
 
-/** Jobs 11, 12 and the sidebar: Home's rails and hero, a kids Home with its EPG prefetch, the Movies/Series top bar. */
+/** Home's rails and hero, a kids Home with its EPG prefetch, the Movies/Series top bar. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w960dp-h540dp-land-television-mdpi")
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 13-17 beyond BrowseTest: replay from the guide, paging, the HISTORY rail, a backend failure. */
+/** Live TV beyond BrowseTest: replay from the guide, paging, the HISTORY rail, a backend failure. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w960dp-h540dp-land-television-mdpi")
 @LooperMode(LooperMode.Mode.PAUSED)

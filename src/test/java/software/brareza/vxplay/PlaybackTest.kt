@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
-/** Jobs 20, 21, 23, 24, 25 and 27: details, the favourite control, the player, a series' episodes, the actor page. */
+/** Details, the favourite control, the player, a series' episodes, the actor page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w960dp-h540dp-land-television-mdpi")
 @LooperMode(LooperMode.Mode.PAUSED)
