@@ -108,7 +108,7 @@ public class q_2 extends E4.i implements D4.Function0 {
     }
 
     /**
-     * Cases that perform an action return s4.o_2.a. Case 0 returns a capture wrapper or null, and
+     * Cases that perform an action return kotlin.Unit.INSTANCE. Case 0 returns a capture wrapper or null, and
      * case 2 returns y() of the view.
      */
     @Override
@@ -142,16 +142,16 @@ public class q_2 extends E4.i implements D4.Function0 {
                     if (view.isFocused() || view.hasFocus()) {
                         view.clearFocus();
                     }
-                    return s4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 return ((B_2) this.p).y();
             case 3:
                 ((c.u_2) this.p).e();
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((c.u_2) this.p).e();
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 {
                     // Flushes invalidated focus nodes: properties first, then events, then targets
@@ -513,7 +513,7 @@ public class q_2 extends E4.i implements D4.Function0 {
                         PlayerUtils.throwIllegalState("Unprocessed FocusTarget nodes");
                         throw null;
                     }
-                    return s4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -521,11 +521,11 @@ public class q_2 extends E4.i implements D4.Function0 {
                     if (focusOwner.f.G0() == i0.r_2.Inactive) {
                         focusOwner.c.b();
                     }
-                    return s4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 SearchUtils.goToSearch((ViewerPlayViewModel) this.p);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 {
                     ViewerPlayViewModel viewModel = (ViewerPlayViewModel) this.p;
@@ -544,56 +544,56 @@ public class q_2 extends E4.i implements D4.Function0 {
                             null, null, null, false, null, null, null, null, false, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, -16387,
                             255)));
-                    return s4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 ViewerHelper.showLiveTab((ViewerPlayViewModel) this.p);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ComposeHelpersKt.openMovies((ViewerPlayViewModel) this.p);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ComposeHelpersKt.openSeries((ViewerPlayViewModel) this.p);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ComposeHelpersKt.goHome((ViewerPlayViewModel) this.p);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 PlayerUtils.closeContentDetail((ViewerPlayViewModel) this.p);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 SearchUtils.goToSearch((ViewerPlayViewModel) this.p);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ViewerHelper.showLiveTab((ViewerPlayViewModel) this.p);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ComposeHelpersKt.openMovies((ViewerPlayViewModel) this.p);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ComposeHelpersKt.openSeries((ViewerPlayViewModel) this.p);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 SettingsActions.goToSettings((ViewerPlayViewModel) this.p);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 CloseablesKt.goHome((ViewerPlayViewModel) this.p);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 CloseablesKt.goHome((ViewerPlayViewModel) this.p);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 SearchUtils.submitSearch((ViewerPlayViewModel) this.p);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 AccountActions.reloadAccount((ViewerPlayViewModel) this.p);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 PlayerUtils.reloadContentDetail((ViewerPlayViewModel) this.p);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 CloseablesKt.goBack((ViewerPlayViewModel) this.p);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 {
                     ViewerPlayViewModel viewModel = (ViewerPlayViewModel) this.p;
@@ -611,11 +611,11 @@ public class q_2 extends E4.i implements D4.Function0 {
                             null, false, null, null, null, null, false, null, new ProfileEditorState(14, presetId, true), null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             -540673, 255))) {}
-                    return s4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 CloseablesKt.goHome((ViewerPlayViewModel) this.p);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 {
                     ViewerPlayViewModel viewModel = (ViewerPlayViewModel) this.p;
@@ -625,7 +625,7 @@ public class q_2 extends E4.i implements D4.Function0 {
                     if (token != null) {
                         TaskLaunchers.launchWithStatus(viewModel, null, new ProfileSessionRefresher(viewModel, host, token, null, 2));
                     }
-                    return s4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -661,22 +661,22 @@ public class q_2 extends E4.i implements D4.Function0 {
                             TaskLaunchers.launchWithStatus(viewModel, "Preparing update download", new UpdateDownloader(viewModel, host, token, targetBuildId, null, 2));
                         }
                     }
-                    return s4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 29:
                 app.viewer.AccountActions.logout((ViewerPlayViewModel) this.p);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 30:
                 // closeActorContent: the actor page's back button does what Back does on the Actor screen.
                 PlayerUtils.dismissDetail((ViewerPlayViewModel) this.p);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 31:
                 // openSelectedLiveFullscreen: plays the selected live channel on the Player screen.
                 ViewerUiHelpers.startLiveEpgUpdate((app.viewer.ViewerPlayViewModel) this.p);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CloseablesKt.goBack((ViewerPlayViewModel) this.p);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

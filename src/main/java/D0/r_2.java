@@ -44,7 +44,7 @@ public class r_2 extends E4.i implements functions.Lambda1 {
     /**
      * Every case casts arg0 and the receiver p to a fixed type, so a reference built with a w that
      * does not match its receiver fails with ClassCastException. Cases that report no result
-     * return s4.o_2.a.
+     * return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object a(Object arg0) {
@@ -52,7 +52,7 @@ public class r_2 extends E4.i implements functions.Lambda1 {
         boolean consumed = false;
         String presetId = null;
         Rect bounds = null;
-        s4.o_2 noResult = s4.o_2.a;
+        kotlin.Unit noResult = kotlin.Unit.INSTANCE;
         Object receiver = this.p;
         switch (w) {
             case 0: {

@@ -31,10 +31,10 @@ class ItemActionLambda(private val kind: Int, private val first: Any?, private v
                 val vm = first as StreamViewModel
                 val profile = second as ZenteVelProfile
                 val host = vm.stateFlow.value.host
-                val lineToken = vm.sessionToken ?: return s4.o_2.a
+                val lineToken = vm.sessionToken ?: return Unit
                 vm.launchWithStatus("Opening ${profile.name}") { EnterProfileLoader(vm, host, lineToken, profile)() }
             }
         }
-        return s4.o_2.a
+        return Unit
     }
 }

@@ -26,6 +26,6 @@ public final class SelectItemAction implements D4.Function0 {
                 ((R.Y_2) this.state).setValue(((software.brareza.vxplay.data.model.ZenteVelAvatarPreset) this.item).getId());
                 break;
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

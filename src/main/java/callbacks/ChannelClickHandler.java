@@ -30,7 +30,7 @@ public final class ChannelClickHandler implements functions.Lambda1 {
         ViewerPlayViewModel viewModel = (ViewerPlayViewModel) this.second;
         String token = viewModel.streamUrl;
         if (channel == null || token == null) {
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ViewerPlayUiState state = (ViewerPlayUiState) viewModel.uiState.getValue();
         String baseUrl = state.liveBaseUrl;
@@ -45,6 +45,6 @@ public final class ChannelClickHandler implements functions.Lambda1 {
         } else {
             L4.x_2.r(scope, S4.d_2.q, null, new LivePlaybackLoader(viewModel, channel.getId(), baseUrl, token, channel, entry, state.liveState, null), 2);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class CallbackAction implements D4.Function0 {
         switch (this.kind) {
             case 5:
                 this.callback.a(((ZenteVelAvatarPreset) this.value).getId());
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("action " + this.kind + " of CallbackAction isn't used by the code");
         }

@@ -27,6 +27,6 @@ public final class a_2 implements functions.Lambda1 {
         E4.k_2.e(properties, "$this$focusProperties");
         properties.h(this.isKids ? this.leadingFocus : this.seriesTabFocus);
         properties.c(com.bumptech.glide.f_2.readBooleanState(this.menuExpanded) ? this.profileMenuFocus : this.firstRailFocus);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

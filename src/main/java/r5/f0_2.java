@@ -20,6 +20,6 @@ public final class f0_2 implements functions.Function2 {
     public final Object g(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         com.bumptech.glide.f_2.showHeroPoster(this.artwork, this.title, (R.p_2) composer, R.d_2.Y(this.changed | 1));
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class l_2 implements functions.Lambda1 {
         E4.k_2.e(lazyRow, "$this$LazyRow");
         List list = this.items;
         lazyRow.P(list.size(), null, null, new Z.a_2(-1284531207, new HomeRailItemContent(list, this.onItemClick, this.modifier), true));
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class u0_2 implements D4.Function0 {
 
     @Override
     public final Object b() {
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class CatalogRowBlock implements functions.Function2 {
         ((Integer) changedArg).intValue();
         com.bumptech.glide.d_2.CatalogRow(this.title, this.items, this.onItemClick, this.onMore, this.autoFocus, this.focusRequester,
                 (runtime.ComposerImpl) composer, R.d_2.Y(this.changed | 1));
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class CatalogSectionBlock implements functions.Function2 {
         ((Integer) changedArg).intValue();
         com.bumptech.glide.d_2.CatalogSection(this.state, this.viewModel, this.type, this.title, this.tab, (runtime.ComposerImpl) composer,
                 R.d_2.Y(this.changed | 1));
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

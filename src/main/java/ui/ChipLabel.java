@@ -21,7 +21,7 @@ public final class ChipLabel implements functions.Function2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long white = k0.t_2.c;
         long fill = this.highlighted ? app.viewer.ThemeColors.accent : k0.t_2.c(0.08F, white);
@@ -31,6 +31,6 @@ public final class ChipLabel implements functions.Function2 {
         L0.J style = ((O.f1_2) composer.k(O.g1_2.a)).m;
         O.a1_2.b(this.label, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 L0.J.a(style, 0L, com.bumptech.glide.c_2.p(13), Q0.k_2.r, null, 0L, 0L, null, null, 16777209), composer, 0, 0, 65528);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

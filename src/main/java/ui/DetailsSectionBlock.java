@@ -20,6 +20,6 @@ public final class DetailsSectionBlock implements functions.Function2 {
     public final Object g(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         com.bumptech.glide.d_2.DetailsSection(R.d_2.Y(this.changed | 1), this.onClick, (runtime.ComposerImpl) composer, this.modifier);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

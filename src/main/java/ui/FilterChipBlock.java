@@ -25,6 +25,6 @@ public final class FilterChipBlock implements functions.Function2 {
         ((Integer) changedArg).intValue();
         com.bumptech.glide.d_2.FilterChip(R.d_2.Y(this.changed | 1), this.onClick, (runtime.ComposerImpl) composer, this.modifier, this.label,
                 this.selected);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

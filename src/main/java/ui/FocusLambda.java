@@ -14,7 +14,7 @@ public final class FocusLambda extends y4.i implements functions.Function2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((FocusLambda) l(scope, (w4.c_2) completion)).n(s4.o_2.a);
+        return ((FocusLambda) l(scope, (w4.c_2) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class FocusLambda extends y4.i implements functions.Function2 {
     public final Object n(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.panelFocus.requestFocus();
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

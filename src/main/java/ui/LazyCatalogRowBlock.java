@@ -27,7 +27,7 @@ public final class LazyCatalogRowBlock extends y4.i implements functions.Functio
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((LazyCatalogRowBlock) l(scope, (w4.c_2) completion)).n(s4.o_2.a);
+        return ((LazyCatalogRowBlock) l(scope, (w4.c_2) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class LazyCatalogRowBlock extends y4.i implements functions.Functio
             }
             target.requestFocus();
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

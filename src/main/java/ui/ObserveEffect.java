@@ -18,7 +18,7 @@ public final class ObserveEffect extends y4.i implements functions.Function2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ObserveEffect) l(scope, (w4.c_2) completion)).n(s4.o_2.a);
+        return ((ObserveEffect) l(scope, (w4.c_2) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ObserveEffect extends y4.i implements functions.Function2 {
         if (this.ready && (Boolean) this.menuExpanded.getValue()) {
             this.menuFocus.requestFocus();
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

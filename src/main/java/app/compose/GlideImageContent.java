@@ -27,7 +27,7 @@ import ui.ItemContentTypeLambda;
 import ui.ItemKeyLambda;
 import app.viewer.ViewerScreenContent;
 
-import s4.o_2;
+import kotlin.Unit;
 
 // mode 0: updates the ImageView, 1: fills a LazyRow, 2: sets focus properties.
 public final class GlideImageContent implements functions.Lambda1 {
@@ -192,7 +192,7 @@ public final class GlideImageContent implements functions.Lambda1 {
                 focusProperties.c(((Boolean) ((Y_2) options).getValue()).booleanValue() ? (i0.o_2) scale : (i0.o_2) loader);
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -44,6 +44,6 @@ public final class GlideImageFunction implements e {
         Integer height = this.height;
         int defaultFlags = this.changedFlags2;
         GlideImageKt.GlideImage(this.model, this.tag, this.modifier, this.contentScale, this.filter, this.width, height, composer, updatedFlags, defaultFlags);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

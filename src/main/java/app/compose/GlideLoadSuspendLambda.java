@@ -17,7 +17,7 @@ import com.bumptech.glide.RequestManager;
 
 import app.viewer.PlayerUtils;
 
-import s4.o_2;
+import kotlin.Unit;
 
 import y4.i;
 
@@ -43,7 +43,7 @@ public final class GlideLoadSuspendLambda extends i implements e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((GlideLoadSuspendLambda) l((v) obj, (w4.c_2) obj2)).n(o_2.a);
+        return ((GlideLoadSuspendLambda) l((v) obj, (w4.c_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override

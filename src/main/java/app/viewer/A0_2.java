@@ -18,7 +18,7 @@ public final class A0_2 extends y4.i implements functions.Function2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((A0_2) l(scope, (w4.c_2) completion)).n(s4.o_2.a);
+        return ((A0_2) l(scope, (w4.c_2) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class A0_2 extends y4.i implements functions.Function2 {
     public final Object n(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         (this.isKids ? this.leadingFocus : this.homeTabFocus).requestFocus();
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.viewer;
 
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontFamilyDefault;
 import functions.ThreeArgFunction;
 import graphics.ColorUtils;

@@ -22,6 +22,6 @@ public final class ActivityContentComposable implements functions.Function2 {
         // argument is unboxed but otherwise unused.
         int i = flags | 1;
         ViewerPlayScreenKt.keepScreenOn(activity, flag, composer, R.d_2.Y(i));
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

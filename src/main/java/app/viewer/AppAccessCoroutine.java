@@ -19,7 +19,7 @@ public final class AppAccessCoroutine extends y4.i implements functions.Function
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((AppAccessCoroutine) l((L4.v) obj, (w4.c_2) obj2)).n(s4.o_2.a);
+        return ((AppAccessCoroutine) l((L4.v) obj, (w4.c_2) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class AppAccessCoroutine extends y4.i implements functions.Function
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ArticleContent implements D4.f_2 {
         ((Integer) changedArg).intValue();
         CategoryCatalogState state = this.state;
         R.d_2.f(state.page, state.items.size(), new RetrySessionCoroutine(state, this.viewModel, null), composer);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

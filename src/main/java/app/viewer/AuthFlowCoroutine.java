@@ -22,7 +22,7 @@ public class AuthFlowCoroutine extends y4.i implements functions.Function2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((AuthFlowCoroutine) l((L4.v) obj, (w4.c_2) obj2)).n(s4.o_2.a);
+        return ((AuthFlowCoroutine) l((L4.v) obj, (w4.c_2) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public class AuthFlowCoroutine extends y4.i implements functions.Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

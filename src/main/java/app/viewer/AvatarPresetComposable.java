@@ -29,11 +29,11 @@ public final class AvatarPresetComposable implements functions.Function2 {
             // Bit 0 is always set on flags before they go through R.d_2.Y.
             int flgs = flags | 1;
             ViewerPlayScreenKt.avatarBadge(preset, label, modifier, cm, R.d_2.Y(flgs));
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             int flgs1 = flags | 1;
             ViewerPlayScreenKt.avatarBadge(preset, label, modifier, cm, R.d_2.Y(flgs1));
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

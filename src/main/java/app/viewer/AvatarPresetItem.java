@@ -65,7 +65,7 @@ public final class AvatarPresetItem extends E4.l_2 implements D4.g_2 {
                     O.F_2.a(selected, onClick, Z.f_2.b(1123871277, new TextContentLambda(0, item), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     composer.p(false);
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.j_2 lazyItemScope = (z.j_2) scope;
@@ -181,7 +181,7 @@ public final class AvatarPresetItem extends E4.l_2 implements D4.g_2 {
                     composer.p(true);
                     composer.p(false);
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import E4.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import s4.Unit;
+import kotlin.Unit;
 import software.brareza.vxplay.data.model.ZenteVelAvatarPreset;
 
 /**

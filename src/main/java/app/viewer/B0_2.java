@@ -27,7 +27,7 @@ public final class B0_2 extends y4.i implements functions.Function2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((B0_2) l(scope, (w4.c_2) completion)).n(s4.o_2.a);
+        return ((B0_2) l(scope, (w4.c_2) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class B0_2 extends y4.i implements functions.Function2 {
                 kotlin.ResultKt.throwOnFailure(result);
                 String value = this.heroKey;
                 if (value == null) {
-                    return s4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ZenteVelCatalogItem item = this.selectedHero;
                 String artwork = item != null ? item.getBackdrop() : null;
@@ -52,7 +52,7 @@ public final class B0_2 extends y4.i implements functions.Function2 {
                 }
                 if (artwork == null || K4.f_2.W(artwork)) {
                     this.displayedHeroKey.setValue(value);
-                    return s4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.label = 1;
                 Object loaded = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
@@ -75,6 +75,6 @@ public final class B0_2 extends y4.i implements functions.Function2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.displayedHeroKey.setValue(this.heroKey);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

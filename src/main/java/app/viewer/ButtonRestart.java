@@ -24,6 +24,6 @@ public final class ButtonRestart implements functions.Function2 {
         ((Integer) obj2).intValue();
         int flags = R.d_2.Y(this.changed | 1);
         ViewerPlayScreenKt.selectableButton(flags, this.onClick, composer, this.modifier);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class CatalogContentLambda extends E4.l_2 implements D4.g_2 {
 
     /**
      * p1 is the lazy item scope, p2 the item index, p3 the composer and p4 the incoming flag bits.
-     * Every case returns s4.o_2.a.
+     * Every case returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object e(Object p1, Comparable p2, Object p3, Object p4) {
@@ -127,7 +127,7 @@ public final class CatalogContentLambda extends E4.l_2 implements D4.g_2 {
             O.T0_2.b(onClick, itemModifier, false, shape, jF, 0L, elevation, elevation, null, null, Z.f_2.b(-304153889, new ChannelPreviewLambda(liveCategoryBackground, streamEntry, zA, indexState, 0), composer), composer, 14180352, 804);
             composer.p(false);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
             }
 
             // ── kind=1: Season chip. ─────────────
@@ -172,7 +172,7 @@ public final class CatalogContentLambda extends E4.l_2 implements D4.g_2 {
             SeriesScreenKt.seasonChip(0, function0, composer_0, chipModifier, s, z);
             composer_0.p(false);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
             }
 
             // ── kind=2: Episode card. ───────────
@@ -215,7 +215,7 @@ public final class CatalogContentLambda extends E4.l_2 implements D4.g_2 {
                     intValue_2 == 0 ? androidx.compose.ui.focus.a_2.b(modifierChain_2, (i0.o_2) this.extra) : modifierChain_2, composer_2, 0);
             composer_2.p(false);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
             }
 
             // ── kind=3: Profile card. ──
@@ -271,7 +271,7 @@ public final class CatalogContentLambda extends E4.l_2 implements D4.g_2 {
         } else {
             composer_1.Q();
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
             }
         }
     }

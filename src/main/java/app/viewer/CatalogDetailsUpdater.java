@@ -8,7 +8,7 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogMeta;
 import D4.Function2;
 import G4.ConceptMapKt;
 import L4.CoroutineScope;
-import s4.Unit;
+import kotlin.Unit;
 import w4.Continuation;
 import y4.SuspendLambda;
 

@@ -28,6 +28,6 @@ public final class CatalogHeaderContent implements functions.Function2 {
         // The lowest flag bit is forced on before conversion. The Integer is only unboxed, so a
         // null second argument throws.
         ViewerPlayScreenKt.credentialsFields(this.title, this.subtitle, this.onBack, this.onSearch, this.backIcon, this.searchIcon, (R.p_2) obj, R.d_2.Y(this.flags | 1));
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class CatalogItemAction implements D4.Function0 {
     public final Object b() {
         ZenteVelCatalogItem item = this.item;
         StreamViewModel viewModel = this.viewModel;
-        s4.o_2 unit = s4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
             case 1:
@@ -59,7 +59,7 @@ public final class CatalogItemAction implements D4.Function0 {
                     ViewerUiHelpers.refreshItemDetails((ViewerPlayViewModel) streamViewModel, zenteVelCatalogItem.getId());
                     L4.x_2.r(androidx.lifecycle.O_2.h(streamViewModel), S4.d_2.q, null, new LoadLivePlaybackJob(host, streamUrl, streamViewModel, zenteVelCatalogItem, null), 2);
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

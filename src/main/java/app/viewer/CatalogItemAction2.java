@@ -22,7 +22,7 @@ public final class CatalogItemAction2 implements D4.Function0 {
     public final Object b() {
         StreamViewModel streamViewModel = this.viewModel;
         ZenteVelCatalogItem catalogItem = this.item;
-        s4.o_2 unit = s4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 PlayerUtils.openCatalogItem(streamViewModel, catalogItem);

@@ -236,6 +236,6 @@ public final class CatalogItemCard implements functions.Function2 {
             composer.p(true);
             composer.p(true);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

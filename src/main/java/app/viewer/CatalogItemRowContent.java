@@ -79,6 +79,6 @@ public final class CatalogItemRowContent extends E4.l_2 implements D4.g_2 {
             com.bumptech.glide.f_2.g(item, onClick, modifier, composer, 0);
             composer.p(false);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

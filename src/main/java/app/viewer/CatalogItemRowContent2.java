@@ -138,6 +138,6 @@ public final class CatalogItemRowContent2 extends E4.l_2 implements D4.g_2 {
             ViewerHelper.LiveChannelCard(item, epg, isSel, oncl, hasFocus, onFocusChanged, leftModifierToApply, rightModifierToApply, focusPropMod, (runtime.Composer) cm, 0);
             cm.p(false);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class CatalogListContent extends E4.l_2 implements D4.g_2 {
                 com.bumptech.glide.f_2.g(zenteVelCatalogItem, onClick, index == 0 ? androidx.compose.ui.focus.a_2.b(modifier, this.firstFocusModifier) : modifier, composer, 0);
                 composer.p(false);
             }
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         y.c_2 itemScope2 = (y.c_2) obj;
         int index2 = ((Number) obj2).intValue();
@@ -96,6 +96,6 @@ public final class CatalogListContent extends E4.l_2 implements D4.g_2 {
             com.bumptech.glide.f_2.g(zenteVelCatalogItem2, onClick2, index2 == 0 ? androidx.compose.ui.focus.a_2.b(modifier2, this.firstFocusModifier) : modifier2, composer2, 0);
             composer2.p(false);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

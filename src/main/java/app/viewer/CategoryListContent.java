@@ -30,6 +30,6 @@ public final class CategoryListContent implements functions.Lambda1 {
         List categories = this.categories;
         listScope.P(categories.size(), null, null, new Z.a_2(-1584402904, new CatalogContentLambda(categories, this.selected, this.firstItemModifier, this.onSelect, 0),
                 true));
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

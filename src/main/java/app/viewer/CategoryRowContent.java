@@ -71,6 +71,6 @@ public final class CategoryRowContent extends E4.l_2 implements D4.g_2 {
             composer.p(false);
             com.bumptech.glide.d_2.c(category.getName(), items, (Function1) openDetail, (kotlin.jvm.functions.Function0) viewAll, false, this.focusRequester, composer, 0);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class CategoryRowFunction implements functions.Function2 {
     public final Object g(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ViewerHelper.CategoryRow(this.list, this.selected, this.onSelect, this.modifier, this.itemModifier, composer, R.d_2.Y(this.changedFlags | 1));
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class ChannelLogoContent implements functions.Function2 {
             composer.p(false);
             composer.p(true);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ChannelPlayerContent implements functions.Function2 {
         // to the composable.
         int changed = R.d_2.Y(this.changedFlags | 1);
         ViewerHelper.LivePreviewPlayer(this.item, this.epg, this.playbackInfo, this.streamTitle, this.active, this.onClick, this.modifier, (runtime.Composer) composer, changed);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

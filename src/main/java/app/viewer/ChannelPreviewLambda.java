@@ -54,7 +54,7 @@ public final class ChannelPreviewLambda implements functions.Function2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         boolean loading = this.$loading;
-        s4.o_2 unit = s4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i2.c_2 backgroundShape = k0.K.a_3;
         d0.l_2 baseModifier = d0.l_2.a;
         switch (this.classId) {

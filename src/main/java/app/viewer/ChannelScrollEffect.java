@@ -31,7 +31,7 @@ public final class ChannelScrollEffect extends y4.i implements functions.Functio
     @Override
     public final Object g(Object scope, Object continuation) {
         ChannelScrollEffect effect = (ChannelScrollEffect) l(scope, (w4.c_2) continuation);
-        s4.o_2 unit = s4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.n(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ChannelScrollEffect extends y4.i implements functions.Functio
         if (this.state.screen == Screen.Live && !this.liveState.channels.isEmpty()) {
             this.gridState.real.requestScrollToItem(0, 0);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

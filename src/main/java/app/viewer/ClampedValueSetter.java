@@ -17,7 +17,7 @@ public final class ClampedValueSetter extends y4.i implements functions.Function
         // A fresh instance is built through l, and the body runs on that copy with unit rather
         // than on this object.
         ClampedValueSetter setter = (ClampedValueSetter) l((L4.v) scope, (w4.c_2) continuation);
-        s4.o_2 unit = s4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setter.n(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class ClampedValueSetter extends y4.i implements functions.Function
         if (((Number) activeIndexState.getValue()).intValue() != clamped) {
             activeIndexState.setValue(clamped);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

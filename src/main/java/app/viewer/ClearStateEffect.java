@@ -16,7 +16,7 @@ public final class ClearStateEffect extends y4.i implements functions.Function2 
     @Override
     public final Object g(Object obj, Object obj2) {
         ClearStateEffect clearStateEffect = (ClearStateEffect) l((L4.v) obj, (w4.c_2) obj2);
-        s4.o_2 unit = s4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearStateEffect.n(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class ClearStateEffect extends y4.i implements functions.Function2 
     public final Object n(Object obj) {
         PlayerUtils.throwOnFailure(obj);
         this.focusRequester.b();
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

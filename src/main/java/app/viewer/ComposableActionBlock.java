@@ -32,73 +32,73 @@ public final class ComposableActionBlock implements functions.Function2 {
                 // Every branch sets the lowest bit of changed before it is passed through R.d_2.Y.
                 int flags = R.d_2.Y(this.changed | 1);
                 com.bumptech.glide.d_2.h(this.uiState, this.viewModel, composer, flags);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int flags = R.d_2.Y(this.changed | 1);
                 com.bumptech.glide.d_2.f(this.uiState, this.viewModel, composer, flags);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int flags = R.d_2.Y(this.changed | 1);
                 com.bumptech.glide.d_2.d(this.uiState, this.viewModel, composer, flags);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int flags = R.d_2.Y(this.changed | 1);
                 com.bumptech.glide.e.d(this.uiState, this.viewModel, composer, flags);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int flags = R.d_2.Y(this.changed | 1);
                 com.bumptech.glide.f_2.c(this.uiState, this.viewModel, composer, flags);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int flags = R.d_2.Y(this.changed | 1);
                 ViewerHelper.screenContent(this.uiState, this.viewModel, composer, flags);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int flags = R.d_2.Y(this.changed | 1);
                 PlayerUtils.playerContent(this.uiState, this.viewModel, composer, flags);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int flags = R.d_2.Y(this.changed | 1);
                 ViewerUiHelpers.panelContent(this.uiState, this.viewModel, composer, flags);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int flags = R.d_2.Y(this.changed | 1);
                 SearchUtils.searchContent(this.uiState, this.viewModel, composer, flags);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 int flags = R.d_2.Y(this.changed | 1);
                 BoxLayoutKt.boxContent(this.uiState, this.viewModel, composer, flags);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 int flags = R.d_2.Y(this.changed | 1);
                 ViewerPlayScreenKt.actorPage(this.uiState, (ViewerPlayViewModel) this.viewModel, composer, flags);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 int flags = R.d_2.Y(this.changed | 1);
                 ViewerPlayScreenKt.accessScreen(this.uiState, (ViewerPlayViewModel) this.viewModel, composer, flags);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 int flags = R.d_2.Y(this.changed | 1);
                 ViewerPlayScreenKt.settingsPanel(this.uiState, (ViewerPlayViewModel) this.viewModel, composer, flags);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant outside 0 to 12 ends up here and renders homePanel.
             default: {
                 int flags = R.d_2.Y(this.changed | 1);
                 ViewerPlayScreenKt.homePanel(this.uiState, (ViewerPlayViewModel) this.viewModel, composer, flags);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,12 +35,12 @@ public final class ComposableCallWrapper implements functions.Function2 {
             case 0: {
                 int flags = R.d_2.Y(this.changed | 1);
                 com.bumptech.glide.e.a((ZenteVelCastPerson) this.item, this.action, this.modifier, composer, flags);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = R.d_2.Y(this.changed | 1);
                 com.bumptech.glide.f_2.g((ZenteVelCatalogItem) this.item, this.action, this.modifier, composer, flags);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,31 +37,31 @@ public final class ComposableDispatch implements functions.Function2 {
                 num.intValue();
                 int flags = R.d_2.Y(this.changed | 1);
                 com.bumptech.glide.e.c((String) this.first, (List) this.second, composer, flags);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 num.intValue();
                 int flags = R.d_2.Y(this.changed | 1);
                 com.bumptech.glide.f_2.a((String) this.first, (String) this.second, composer, flags);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 num.getClass();
                 int flags = R.d_2.Y(this.changed | 1);
                 ViewerUiHelpers.ProfileBadge((String) this.first, (d0.o_2) this.second, composer, flags);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 num.intValue();
                 int flags = R.d_2.Y(this.changed | 1);
                 ViewerPlayScreenKt.dialogHost((D4.a_2) this.first, (D4.a_2) this.second, composer, flags);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 num.getClass();
                 int flags = R.d_2.Y(this.changed | 1);
                 ViewerPlayScreenKt.accessOptionButton((String) this.first, (D4.a_2) this.second, composer, flags);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Used for variant 5 and for any value outside 0 to 4. Here second is read as the
             // preset and first as the label.
@@ -69,7 +69,7 @@ public final class ComposableDispatch implements functions.Function2 {
                 num.intValue();
                 int flags = R.d_2.Y(this.changed | 1);
                 ViewerPlayScreenKt.profileAvatar((ZenteVelAvatarPreset) this.second, (String) this.first, composer, flags);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,24 +29,24 @@ public final class ComposableDispatcher implements functions.Function2 {
             live.intValue();
             // Every branch forwards arg with bit 0 set.
             com.bumptech.glide.d_2.m(onClick, composer, R.d_2.Y(arg | 1));
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         case 1:
             NavigationState message = (NavigationState) target;
             live.intValue();
             ViewerPlayScreenKt.statusBanner(message, composer, R.d_2.Y(arg | 1));
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         case 2:
             ZenteVelUpdateCheckResponse updateInfo = (ZenteVelUpdateCheckResponse) target;
             live.intValue();
             ViewerPlayScreenKt.updateStatus(updateInfo, composer, R.d_2.Y(arg | 1));
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             StreamViewModel streamViewModel = (StreamViewModel) target;
             // getClass() only forces a null check here. The other branches unbox instead, which
             // throws on null too.
             live.getClass();
             ViewerPlayScreenKt.viewerPlayScreen((ViewerPlayViewModel) streamViewModel, composer, R.d_2.Y(arg | 1));
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

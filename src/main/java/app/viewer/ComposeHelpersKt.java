@@ -924,7 +924,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static R.Y_2 createInvalidationState() {
-        return R.d_2.M(s4.o_2.a, R.S_2.q);
+        return R.d_2.M(kotlin.Unit.INSTANCE, R.S_2.q);
     }
 
     /**

@@ -98,6 +98,6 @@ public final class ConstrainedCatalogContent implements D4.f_2 {
             cm.p(false);
             ViewerHelper.ScrollableColumnContent(gridCells, gridModifier, layoutScope, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, content, cm, 1772592, 400);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class ConstrainedItemContent implements functions.Lambda1 {
                 this.firstItemModifier, this.lastItemModifier);
         gridScope.P(channels.size(), new ItemKeyLambda(3, new L4.p_2(13), channels), new ItemContentTypeLambda(3, channels),
                 new Z.a_2(-1438190215, card, true));
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

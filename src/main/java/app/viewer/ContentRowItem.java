@@ -5,7 +5,7 @@ import java.util.List;
 
 import D4.Function1;
 import D4.Function3;
-import s4.Unit;
+import kotlin.Unit;
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
 
 public final class ContentRowItem implements Function3 {

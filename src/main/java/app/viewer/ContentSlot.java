@@ -26,7 +26,7 @@ public final class ContentSlot implements functions.Function2 {
                 } else {
                     composer.Q();
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -35,7 +35,7 @@ public final class ContentSlot implements functions.Function2 {
                 } else {
                     composer.Q();
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -44,7 +44,7 @@ public final class ContentSlot implements functions.Function2 {
                 } else {
                     composer.Q();
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -53,7 +53,7 @@ public final class ContentSlot implements functions.Function2 {
                 } else {
                     composer.Q();
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -62,7 +62,7 @@ public final class ContentSlot implements functions.Function2 {
                 } else {
                     composer.Q();
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ public final class E0 extends y4.i implements functions.Function2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((E0) l(scope, (w4.c_2) completion)).n(s4.o_2.a);
+        return ((E0) l(scope, (w4.c_2) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class E0 extends y4.i implements functions.Function2 {
         if (com.bumptech.glide.f_2.readBooleanState(this.menuExpanded)) {
             this.profileMenuFocus.requestFocus();
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class EpgEntryItem implements functions.Function2 {
         d0.o_2 modifier = this.modifier;
 
         ViewerHelper.LiveEpgEntryCard(title, entry, isLive, isHighlighted, onClick, modifier, (runtime.Composer) composer, updatedFlags);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -134,6 +134,6 @@ public final class EpgEntryRow implements functions.Function2 {
         } else {
             composer.Q();
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

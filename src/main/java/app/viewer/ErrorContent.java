@@ -29,19 +29,19 @@ public final class ErrorContent implements functions.Function2 {
                 int updatedFlags = R.d_2.Y(this.flags | 1);
                 String str = this.message;
                 ComposeHelpersKt.selectableChip(updatedFlags, this.onRetry, (R.p_2) obj, this.modifier, str);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = R.d_2.Y(this.flags | 1);
                 String str2 = this.message;
                 MessageRowsKt.messageRow(updatedFlags2, this.onRetry, (R.p_2) obj, this.modifier, str2);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = R.d_2.Y(this.flags | 1);
                 d0.o_2 modifier = this.modifier;
                 ViewerPlayScreenKt.labeledButton(updatedFlags3, this.onRetry, (R.p_2) obj, modifier, this.message);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -26,7 +26,7 @@ public final class ExitDialogContent implements functions.Function2 {
         R.p_2 composer = (R.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.V(-1617429710);
         Object effectValue = composer.L();
@@ -38,7 +38,7 @@ public final class ExitDialogContent implements functions.Function2 {
         }
         D4.e effect = (D4.e) effectValue;
         composer.p(false);
-        R.d_2.e(effect, composer, s4.o_2.a);
+        R.d_2.e(effect, composer, kotlin.Unit.INSTANCE);
         d0.l_2 baseModifier = d0.l_2.a;
         long containerColor = k0.K.d(4279244059L);
         long textColor = k0.t_2.c;
@@ -95,6 +95,6 @@ public final class ExitDialogContent implements functions.Function2 {
                 this.onConfirm, composer, 390, 0);
         composer.p(true);
         composer.p(true);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

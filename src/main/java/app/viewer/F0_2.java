@@ -13,7 +13,7 @@ public final class F0_2 extends y4.i implements functions.Function2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((F0_2) l(scope, (w4.c_2) completion)).n(s4.o_2.a);
+        return ((F0_2) l(scope, (w4.c_2) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class F0_2 extends y4.i implements functions.Function2 {
     public final Object n(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.heroIndex.setValue(Integer.valueOf(0));
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

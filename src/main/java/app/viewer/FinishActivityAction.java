@@ -24,14 +24,14 @@ public final class FinishActivityAction implements D4.Function0 {
                 if (activity != null) {
                     activity.finish();
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CloseablesKt.onExit(this.state);
                 Activity activity2 = this.activity;
                 if (activity2 != null) {
                     activity2.finish();
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public class FocusChangeHandler implements functions.Lambda1 {
         i0.r_2 state = (i0.r_2) obj;
         E4.k_2.e(state, "it");
         this.focused.setValue(Boolean.valueOf(state.b()));
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class FocusNeighborLambda implements functions.Lambda1 {
     @Override
     public final Object a(Object obj) {
         ((FocusProperties) obj).setLeft(this.previous);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

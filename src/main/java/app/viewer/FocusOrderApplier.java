@@ -39,6 +39,6 @@ public final class FocusOrderApplier implements functions.Lambda1 {
             // than the one at lastIndex never call properties.c.
             properties.c(nextRequester);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

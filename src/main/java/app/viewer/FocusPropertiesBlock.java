@@ -24,6 +24,6 @@ public final class FocusPropertiesBlock implements functions.Lambda1 {
         FocusProperties properties = (FocusProperties) obj;
         properties.setUp(this.focusRequester);
         properties.setLeft(this.neighborFocusRequester);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public final class FocusPropertiesLambda implements functions.Lambda1 {
                 i0.j_2 focusProperties = (i0.j_2) argument;
                 E4.k_2.e(focusProperties, "$this$focusProperties");
                 focusProperties.c((i0.o_2) this.target);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i0.j_2 focusProperties2 = (i0.j_2) argument;
                 E4.k_2.e(focusProperties2, "$this$focusProperties");
                 focusProperties2.a((i0.o_2) this.target);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean value = ((Boolean) argument).booleanValue();
                 w0.u_2 holder = (w0.u_2) this.target;
@@ -39,7 +39,7 @@ public final class FocusPropertiesLambda implements functions.Lambda1 {
                 if (holder != null) {
                     holder.c = value;
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

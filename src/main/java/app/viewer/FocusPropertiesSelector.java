@@ -23,6 +23,6 @@ public final class FocusPropertiesSelector implements functions.Lambda1 {
         // When selectPrimary is false, fallbackTarget is used, so the scope always receives one
         // target.
         it.a(selectPrimary ? primaryTarget : fallbackTarget);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class FocusPropertiesSetter implements functions.Lambda1 {
         if (visible) {
             it.a(target);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

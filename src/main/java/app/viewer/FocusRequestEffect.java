@@ -1,6 +1,6 @@
 package app.viewer;
 
-import basics.Unit;
+import kotlin.Unit;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import focusing.ViewerItem;

@@ -24,9 +24,9 @@ public final class FocusStateSetter implements functions.Lambda1 {
             if (((FocusState) obj).isFocused()) {
                 this.state.setValue(null);
             }
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.state.setValue(Boolean.valueOf(((FocusState) obj).isFocused()));
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,35 +30,35 @@ public final class GraphicsLayerBlock implements functions.Lambda1 {
                 // to float before use, so a Double loses precision.
                 graphicsLayerScope.e(((Number) state.getValue()).floatValue());
                 graphicsLayerScope.g(((Number) state.getValue()).floatValue());
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 k0.M graphicsLayerScope2 = (k0.M) obj;
                 E4.k_2.e(graphicsLayerScope2, "$this$graphicsLayer");
                 R.L0_2 state2 = this.animatedValue;
                 graphicsLayerScope2.e(((Number) state2.getValue()).floatValue());
                 graphicsLayerScope2.g(((Number) state2.getValue()).floatValue());
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 k0.M graphicsLayerScope3 = (k0.M) obj;
                 E4.k_2.e(graphicsLayerScope3, "$this$graphicsLayer");
                 R.L0_2 state3 = this.animatedValue;
                 graphicsLayerScope3.e(((Number) state3.getValue()).floatValue());
                 graphicsLayerScope3.g(((Number) state3.getValue()).floatValue());
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 k0.M graphicsLayerScope4 = (k0.M) obj;
                 E4.k_2.e(graphicsLayerScope4, "$this$graphicsLayer");
                 R.L0_2 state4 = this.animatedValue;
                 graphicsLayerScope4.e(((Number) state4.getValue()).floatValue());
                 graphicsLayerScope4.g(((Number) state4.getValue()).floatValue());
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k0.M graphicsLayerScope5 = (k0.M) obj;
                 E4.k_2.e(graphicsLayerScope5, "$this$graphicsLayer");
                 R.L0_2 state5 = this.animatedValue;
                 graphicsLayerScope5.e(((Number) state5.getValue()).floatValue());
                 graphicsLayerScope5.g(((Number) state5.getValue()).floatValue());
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

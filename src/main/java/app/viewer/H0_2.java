@@ -23,7 +23,7 @@ public final class H0_2 extends y4.i implements functions.Function2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((H0_2) l(scope, (w4.c_2) completion)).n(s4.o_2.a);
+        return ((H0_2) l(scope, (w4.c_2) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class H0_2 extends y4.i implements functions.Function2 {
             }
             this.index++;
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

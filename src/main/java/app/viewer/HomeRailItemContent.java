@@ -31,7 +31,7 @@ public final class HomeRailItemContent extends E4.l_2 implements D4.g_2 {
         }
         if ((dirty & 0x31) == 16 && composer.C()) {
             composer.Q();
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ZenteVelCatalogItem item = (ZenteVelCatalogItem) this.items.get(index);
         composer.V(-1284520112);
@@ -45,6 +45,6 @@ public final class HomeRailItemContent extends E4.l_2 implements D4.g_2 {
         D4.a_2 onClick = (D4.a_2) clickSlot;
         composer.p(false);
         com.bumptech.glide.f_2.showPosterCard(item, onClick, this.modifier, composer, 0);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class I0_2 implements functions.Function2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d0.l_2 base = d0.l_2.a;
         String model = this.poster == null ? "" : this.poster;
@@ -41,6 +41,6 @@ public final class I0_2 implements functions.Function2 {
         O.a1_2.b(this.item.getTitle(), androidx.compose.foundation.layout.a_2.k(base, 8, 188 + 6, 8, 6), titleColor, 0L, null, null, null, 0L, null, null,
                 0L, 2, false, 1, 0, null, L0.J.a(titleStyle, 0L, com.bumptech.glide.c_2.p(12), Q0.k_2.q, null, 0L, 0L, null, null, 16777209),
                 composer, 0, 3120, 55288);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

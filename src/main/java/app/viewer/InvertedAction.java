@@ -17,6 +17,6 @@ public final class InvertedAction implements D4.Function0 {
     public final Object b() {
         Boolean toggled = Boolean.valueOf(!this.current);
         this.callback.a(toggled);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

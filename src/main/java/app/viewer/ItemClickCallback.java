@@ -18,6 +18,6 @@ public final class ItemClickCallback implements D4.Function0 {
     @Override
     public final Object b() {
         this.onSelect.a(this.item);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ItemClickHandler implements D4.Function0 {
         switch (this.kind) {
             case 1:
                 this.onSelect.a(this.item);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("action " + this.kind + " of ItemClickHandler isn't used by the code");
         }

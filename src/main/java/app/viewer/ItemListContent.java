@@ -84,7 +84,7 @@ public final class ItemListContent extends E4.l_2 implements D4.g_2 {
                         com.bumptech.glide.f_2.g(item, clickAction, position == 0 ? (d0.o_2) this.state : d0.l_2.a, composer, 0);
                         composer.p(false);
                     }
-                    return s4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -217,7 +217,7 @@ public final class ItemListContent extends E4.l_2 implements D4.g_2 {
                         composer.p(true);
                         composer.p(false);
                     }
-                    return s4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -68,6 +68,6 @@ public final class LabelCard implements functions.Function2 {
         } else {
             composer.Q();
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

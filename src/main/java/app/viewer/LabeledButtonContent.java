@@ -22,6 +22,6 @@ public final class LabeledButtonContent implements functions.Function2 {
         R.p_2 composer = (R.p_2) obj;
         int changed = R.d_2.Y(this.changedFlags | 1);
         ViewerUiHelpers.SwitchRow(this.label, this.checked, this.onCheckedChange, composer, changed);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class LabelledTextField implements functions.Function2 {
             O.n0_2.a(this.$label, this.$onValueChange, null, false, false, null, labelContent, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

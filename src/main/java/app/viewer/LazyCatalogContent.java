@@ -120,6 +120,6 @@ public final class LazyCatalogContent implements functions.Lambda1 {
         if (!((Collection) this.state.categoryLoading).isEmpty()) {
             y.h_2.O(lazyScope, "catalog-loading-footer", ComposableLambdas.selectedContent, 2);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

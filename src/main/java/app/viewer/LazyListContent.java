@@ -45,7 +45,7 @@ public final class LazyListContent implements functions.Lambda1 {
                 String name = (String) this.title;
                 LazyItemContent content = new LazyItemContent(list, name, modifier, onClick, 0);
                 scope.P(size, item, type, new Z.a_2(-1091073711, content, true));
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E4.k_2.e(scope, "$this$LazyRow");
@@ -62,7 +62,7 @@ public final class LazyListContent implements functions.Lambda1 {
                 // focus requester.
                 LazyItemContent content_2 = new LazyItemContent(arrayList, selected, viewModel, itemFocus, 2);
                 scope.P(size, item_, type_2, new Z.a_2(-1091073711, content_2, true));
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E4.k_2.e(scope, "$this$LazyRow");
@@ -85,7 +85,7 @@ public final class LazyListContent implements functions.Lambda1 {
                     CreateProfileItem createProfile = new CreateProfileItem(viewModel_2, createProfileFocus);
                     y.h_2.O(scope, "create-profile", new Z.a_2(2123706376, createProfile, true), 2);
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

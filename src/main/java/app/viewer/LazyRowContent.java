@@ -43,6 +43,6 @@ public final class LazyRowContent implements functions.Lambda1 {
         LazyRowItemContent itemContent = new LazyRowItemContent(list, sc, mod, sc2, ls, trailing);
         ((y.h_2) lazyRowScope).P(list.size(), keyGen, type,
                 new Z.a_2(-1091073711, itemContent, true));
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ListFocusProperties implements functions.Lambda1 {
                 i0.o_2 down = !firstFocus.isEmpty() ?
                         nonEmptyFocus : emptyFocus;
                 properties.c(down);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E4.k_2.e(properties, "$this$focusProperties");
                 // Mode 1: a() falls back to nonEmptyFocus for an empty list, and c() always gets
@@ -44,7 +44,7 @@ public final class ListFocusProperties implements functions.Lambda1 {
                         items : nonEmptyFocus;
                 properties.a(up);
                 properties.c(emptyFocus);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

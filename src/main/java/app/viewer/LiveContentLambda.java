@@ -42,13 +42,13 @@ public final class LiveContentLambda implements functions.Lambda1 {
                 if (categoryCatalogState.loadingMore) {
                     z.h_2.O(gridScope, "catalog-loading-more", ComposableLambdas.disabledContent, 6);
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y.h_2 rowScope = (y.h_2) obj;
                 E4.k_2.e(rowScope, "$this$LazyRow");
                 final List list2 = (List) this.first;
                 rowScope.P(list2.size(), new ItemKeyLambda(4, new L4.p_2(11), list2), new ItemTypeLambda(4, list2), new Z.a_2(-1091073711, new ListItemContent(list2, (D4.c_2) this.second, (d0.o_2) this.third), true));
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 i0.r_2 focusState = (i0.r_2) obj;
                 E4.k_2.e(focusState, "it");
@@ -59,7 +59,7 @@ public final class LiveContentLambda implements functions.Lambda1 {
                 if (focused) {
                     L4.x_2.r((Q4.c_2) this.second, null, null, new UpdateBannerPoller((B.c_2) this.third, null), 3);
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 ((R.Y_2) this.first).setValue(Boolean.valueOf(enabled));
@@ -69,14 +69,14 @@ public final class LiveContentLambda implements functions.Lambda1 {
                     ((R.Y_2) this.second).setValue(true);
                     ((R.Y_2) this.third).setValue("");
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 y.h_2 seriesRowScope = (y.h_2) obj;
                 E4.k_2.e(seriesRowScope, "$this$LazyRow");
                 final PlayerOptions seriesUiState = (PlayerOptions) this.first;
                 final List list3 = seriesUiState.items;
                 seriesRowScope.P(list3.size(), new ItemKeyLambda(9, new L4.p_2(15), list3), new ItemTypeLambda(10, list3), new Z.a_2(-1091073711, new SeriesItemContent(list3, seriesUiState, (i0.o_2) this.third, (StreamViewModel) this.second, 1), true));
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 y.h_2 actorRowScope = (y.h_2) obj;
                 E4.k_2.e(actorRowScope, "$this$LazyRow");
@@ -84,7 +84,7 @@ public final class LiveContentLambda implements functions.Lambda1 {
                 final StreamViewModel streamViewModel2 = (StreamViewModel) this.second;
                 final i0.o_2 viewerItem2 = (i0.o_2) this.third;
                 actorRowScope.P(list4.size(), new ItemKeyLambda(11, new L4.p_2(17), list4), new ItemTypeLambda(11, list4), new Z.a_2(-1091073711, new CatalogItemContent(list4, streamViewModel2, viewerItem2, 1), true));
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 y.h_2 columnScope = (y.h_2) obj;
                 E4.k_2.e(columnScope, "$this$LazyColumn");
@@ -95,13 +95,13 @@ public final class LiveContentLambda implements functions.Lambda1 {
                 // in the column.
                 y.h_2.O(columnScope, null, new Z.a_2(-881251830, new ViewerScreenContent(2, streamViewModel3), true), 3);
                 y.h_2.O(columnScope, null, new Z.a_2(832872129, new ViewerPlayContent(columnContentState, streamViewModel3, viewerItem3, 1), true), 3);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.h_2 itemsGridScope = (z.h_2) obj;
                 E4.k_2.e(itemsGridScope, "$this$LazyVerticalGrid");
                 final List list5 = (List) this.first;
                 itemsGridScope.P(list5.size(), new ItemKeyLambda(12, new J4.n_2(4), list5), new ItemTypeLambda(12, list5), new Z.a_2(699646206, new ListItemContent(list5, (ProfileEditorState) this.second, (D4.c_2) this.third), true));
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ import layout.FillElement;
 
 import java.util.List;
 
-import basics.Unit;
+import kotlin.Unit;
 import collections.CollectionHelpers;
 import focusing.ViewerItem;
 import font.FontFamilyDefault;

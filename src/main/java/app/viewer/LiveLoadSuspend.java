@@ -13,7 +13,7 @@ public final class LiveLoadSuspend extends y4.i implements functions.Function2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LiveLoadSuspend) l((L4.v) obj, (w4.c_2) obj2)).n(s4.o_2.a);
+        return ((LiveLoadSuspend) l((L4.v) obj, (w4.c_2) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class LiveLoadSuspend extends y4.i implements functions.Function2 {
         // A failed incoming result is rethrown before the store is touched.
         ResultChecks.throwOnFailure(obj);
         this.store.b();
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class LoadingPlaceholder implements D4.f_2 {
                     O.a1_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, $composer, 384, 0, 65530);
                     $composer.p(true);
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -95,7 +95,7 @@ public final class LoadingPlaceholder implements D4.f_2 {
                     // scale.
                     q5.d_2.a(img, label, fillElement, crop, false, null, null, $composer1, $changed & 14 | 28032, 96);
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

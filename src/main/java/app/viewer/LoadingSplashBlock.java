@@ -22,6 +22,6 @@ public final class LoadingSplashBlock implements functions.Function2 {
         ((Integer) obj2).intValue();
         int flags = R.d_2.Y(this.changed | 1);
         ViewerPlayScreenKt.loadingSplash(this.message, composer, flags);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

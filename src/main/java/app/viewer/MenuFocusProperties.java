@@ -28,6 +28,6 @@ public final class MenuFocusProperties implements functions.Lambda1 {
         properties.c(this.below);
         properties.h(this.seriesFocus);
         properties.g(this.searchFocus);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public class MenuToggleAction implements D4.Function0 {
     @Override
     public final Object b() {
         this.menuExpanded.setValue(Boolean.valueOf(!com.bumptech.glide.f_2.readBooleanState(this.menuExpanded)));
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class MessageContentLambda implements functions.Function2 {
     public final Object g(Object obj, Object obj2) {
         // The body is the variant's branch of TextContentLambda (kind 2: the status dialog's title).
         new TextContentLambda(this.variant, this.statusMessage).invoke((R.p_2) obj, ((Number) obj2).intValue());
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class NameOrPinLabel implements functions.Function2 {
             O.a1_2.b(this.$usePin ? "PIN" : "Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

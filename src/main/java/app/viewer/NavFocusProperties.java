@@ -30,6 +30,6 @@ public class NavFocusProperties implements functions.Lambda1 {
             properties.g(this.second);
         }
         properties.c(this.contentFocus);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

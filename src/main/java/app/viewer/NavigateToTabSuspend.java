@@ -20,7 +20,7 @@ public final class NavigateToTabSuspend extends y4.i implements functions.Functi
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((NavigateToTabSuspend) l((L4.v) obj, (w4.c_2) obj2)).n(s4.o_2.a);
+        return ((NavigateToTabSuspend) l((L4.v) obj, (w4.c_2) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class NavigateToTabSuspend extends y4.i implements functions.Functi
     @Override
     public final Object n(Object obj) {
         ResultChecks.throwOnFailure(obj);
-        s4.o_2 unit = s4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // When the flag is disabled, no callback runs and the coroutine just completes.
         if (!this.enabled) {
             return unit;

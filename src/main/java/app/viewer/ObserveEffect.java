@@ -14,7 +14,7 @@ public final class ObserveEffect extends y4.i implements functions.Function2 {
         // Builds a fresh effect for the given completion and runs it at once, always returning
         // unit.
         ObserveEffect effect = (ObserveEffect) l((L4.v) scope, (w4.c_2) cont);
-        s4.o_2 unit = s4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.n(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class ObserveEffect extends y4.i implements functions.Function2 {
     public final Object n(Object result) {
         x3_2.M(result);
         this.focusRequester.b();
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

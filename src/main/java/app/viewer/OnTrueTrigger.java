@@ -4,7 +4,7 @@ import w4.Continuation;
 import y4.SuspendLambda;
 import D4.Function2;
 import L4.CoroutineScope;
-import s4.Unit;
+import kotlin.Unit;
 
 public final class OnTrueTrigger extends SuspendLambda implements functions.Function2 {
     public final R.Y_2 $enabled;

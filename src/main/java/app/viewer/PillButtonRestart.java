@@ -22,6 +22,6 @@ public final class PillButtonRestart implements functions.Function2 {
     public final Object g(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         ComposeHelpersKt.PillButton(R.d_2.Y(this.changed | 1), this.onClick, (R.p_2) composer, this.modifier, this.text);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,25 +21,25 @@ public final class PlayerStateSetter implements functions.Lambda1 {
                 Boolean boolValueOf = Boolean.valueOf(focusState.b() || focusState.a());
                 R.Y_2 indexState = this.state;
                 indexState.setValue(boolValueOf);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i0.r_2 focusState2 = (i0.r_2) obj;
                 Boolean boolValueOf2 = Boolean.valueOf(focusState2.b() || focusState2.a());
                 R.Y_2 indexState2 = this.state;
                 indexState2.setValue(boolValueOf2);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 i0.r_2 focusState3 = (i0.r_2) obj;
                 Boolean boolValueOf3 = Boolean.valueOf(focusState3.a());
                 R.Y_2 indexState3 = this.state;
                 indexState3.setValue(boolValueOf3);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i0.r_2 focusState4 = (i0.r_2) obj;
                 Boolean boolValueOf4 = Boolean.valueOf(focusState4.a());
                 R.Y_2 indexState4 = this.state;
                 indexState4.setValue(boolValueOf4);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

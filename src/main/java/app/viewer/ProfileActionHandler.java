@@ -19,7 +19,7 @@ public final class ProfileActionHandler implements D4.Function0 {
 
     @Override
     public final Object b() {
-        s4.o_2 unit = s4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (opcode) {
         case 0:
             StreamViewModel vm = (StreamViewModel) first;

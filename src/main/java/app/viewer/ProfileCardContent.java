@@ -32,19 +32,19 @@ public final class ProfileCardContent implements functions.Function2 {
                 int changed = R.d_2.Y(this.changedFlags | 1);
                 // Variant 0 expects two Strings and a modifier.
                 ViewerUiHelpers.TitledButton((String) this.primary, (String) this.secondary, (d0.o_2) this.tertiary, this.onClick, composer, changed);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 R.p_2 composer2 = (R.p_2) obj;
                 int changed2 = R.d_2.Y(this.changedFlags | 1);
                 // Variant 1 expects a String, a value callback and a second action.
                 ViewerPlayScreenKt.accessCodeField((String) this.primary, (D4.c_2) this.secondary, this.onClick, (D4.a_2) this.tertiary, composer2, changed2);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.p_2 composer3 = (R.p_2) obj;
                 int changed3 = R.d_2.Y(this.changedFlags | 1);
                 // Any other variant expects a profile, an avatar preset and a modifier.
                 ViewerPlayScreenKt.profileCard((ZenteVelProfile) this.primary, (ZenteVelAvatarPreset) this.secondary, this.onClick, (d0.o_2) this.tertiary, composer3, changed3);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -18,7 +18,7 @@ public final class ProfileEditorEffect extends y4.i implements functions.Functio
     @Override
     public final Object g(Object obj, Object obj2) {
         ProfileEditorEffect effect = (ProfileEditorEffect) l((L4.v) obj, (w4.c_2) obj2);
-        s4.o_2 unit = s4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.n(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class ProfileEditorEffect extends y4.i implements functions.Functio
         if (this.editorState.visible) {
             this.focusRequester.b();
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ProfileEditorText implements functions.Function2 {
                     O.a1_2.b(profileState.profile == null ? "Create profile" : "Edit profile", null, 0L, 0L, null, Q0.k_2.u, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) obj;
@@ -40,7 +40,7 @@ public final class ProfileEditorText implements functions.Function2 {
                     O.a1_2.b(profileState.adultContentEnabled ? "Adult content enabled" : "Adult content disabled", null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,6 @@ public final class ProfileFocusProperties implements functions.Lambda1 {
         properties.h(this.seriesFocus);
         properties.g(this.searchFocus);
         properties.c(com.bumptech.glide.f_2.readBooleanState(this.menuExpanded) ? this.profileItemFocus : this.contentFocus);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ProfileGridContent implements functions.Lambda1 {
                 // No key provider is passed, so row items are keyed by position and item state
                 // follows the index when the list reorders.
                 scope.P(size, null, type, new Z.a_2(-632812321, itemContent, true));
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.h_2 scope_ = (z.h_2) obj;
@@ -42,7 +42,7 @@ public final class ProfileGridContent implements functions.Lambda1 {
                 ListContentTypeProvider type_3 = new ListContentTypeProvider(8, list_);
                 StatefulItemContent itemContent_ = new StatefulItemContent(list_, this.listState, 1);
                 scope_.P(size_, item_3, type_3, new Z.a_2(699646206, itemContent_, true));
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -55,7 +55,7 @@ public final class ProfileLabelContent implements functions.Function2 {
         // starting point for every size and clip, and unit is what every branch returns.
         i2.c_2 backgroundShape = k0.K.a_3;
         d0.l_2 modifier = d0.l_2.a;
-        s4.o_2 unit = s4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 0, 3 and default draw the same chip and differ only in the text. Keep their sizes
         // and factors in step when one of them changes.
         switch (variant) {

@@ -94,7 +94,7 @@ public final class ProfileLambda implements functions.Function2 {
                                 textStyle, composer, 0, 0, 65530);
                         composer.p(true);
                     }
-                    return s4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -133,7 +133,7 @@ public final class ProfileLambda implements functions.Function2 {
                         O.A0_2.h((D4.a_2) this.$focused$delegate, null, false, null, null, null, null, null, null, buttonContent, composer2, 805306368);
                         composer2.p(true);
                     }
-                    return s4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -147,7 +147,7 @@ public final class ProfileLambda implements functions.Function2 {
                         // the preset comes from $focused$delegate.
                         ViewerPlayScreenKt.avatarBadge((ZenteVelAvatarPreset) this.$focused$delegate, str, fillMaxSize, composer3, 384);
                     }
-                    return s4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -161,7 +161,7 @@ public final class ProfileLambda implements functions.Function2 {
                         O.A0_2.b((D4.a_2) this.$focused$delegate, null, false, null, null, null, null, null, null, content, composer4, 805306368,
                                 510);
                     }
-                    return s4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -112,6 +112,6 @@ public final class ProfileSaveAction implements D4.Function0 {
             savingState.setValue(Boolean.FALSE);
         }
 
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ProfileTypeAction implements D4.Function0 {
 
     @Override
     public final Object b() {
-        s4.o_2 unit = s4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.callback.a("standard");

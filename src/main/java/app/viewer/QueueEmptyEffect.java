@@ -2,7 +2,7 @@ package app.viewer;
 
 import D4.Function2;
 import L4.CoroutineScope;
-import s4.Unit;
+import kotlin.Unit;
 import w4.Continuation;
 import y4.SuspendLambda;
 

@@ -15,7 +15,7 @@ public final class RefreshSuspendLambda extends y4.i implements functions.Functi
         // g creates a fresh instance bound to the given continuation and runs its body directly,
         // returning unit.
         RefreshSuspendLambda lambda = (RefreshSuspendLambda) l((L4.v) p1, (w4.c_2) p2);
-        s4.o_2 unit = s4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.n(unit);
         return unit;
     }
@@ -29,6 +29,6 @@ public final class RefreshSuspendLambda extends y4.i implements functions.Functi
     public final Object n(Object result) {
         r5.x3_2.M(result);
         refresher.b();
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ReplayNotAvailableAction implements D4.Function0 {
         } else if (!this.$isLocked) {
             this.$onSelected.a(this.$entry);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

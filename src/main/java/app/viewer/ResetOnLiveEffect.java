@@ -26,7 +26,7 @@ public final class ResetOnLiveEffect extends y4.i implements functions.Function2
     public final Object g(Object obj, Object obj2) {
         // Each call builds a fresh instance through l and runs it right away with the unit value.
         ResetOnLiveEffect resetOnLiveEffect = (ResetOnLiveEffect) l((L4.v) obj, (w4.c_2) obj2);
-        s4.o_2 unit = s4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetOnLiveEffect.n(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class ResetOnLiveEffect extends y4.i implements functions.Function2
             ((i0.i) this.focusManager).a(8, true, true);
             this.focusRequester.b();
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class RetrySessionCoroutine extends y4.i implements functions.Funct
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((RetrySessionCoroutine) l((L4.v) obj, (w4.c_2) obj2)).n(s4.o_2.a);
+        return ((RetrySessionCoroutine) l((L4.v) obj, (w4.c_2) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class RetrySessionCoroutine extends y4.i implements functions.Funct
             StreamViewModel viewModel = this.viewModel;
             ComposeHelpersKt.loadNextPage(viewModel, false);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,19 +42,19 @@ public final class RetryableContent implements functions.Function2 {
                 int updatedFlags = R.d_2.Y(this.flags | 1);
                 String str = this.message;
                 com.bumptech.glide.d_2.k(updatedFlags, this.onRetry, (R.p_2) obj, this.modifier, str, this.enabled);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = R.d_2.Y(this.flags | 1);
                 String str2 = this.message;
                 ComposeHelpersKt.toggleChip(updatedFlags2, this.onRetry, (R.p_2) obj, this.modifier, str2, this.enabled);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = R.d_2.Y(this.flags | 1);
                 String str3 = this.message;
                 BoxLayoutKt.optionButton(updatedFlags3, this.onRetry, (R.p_2) obj, this.modifier, str3, this.enabled);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

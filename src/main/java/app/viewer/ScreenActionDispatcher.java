@@ -20,50 +20,50 @@ public final class ScreenActionDispatcher implements D4.Function0 {
         switch (opcode) {
         case 0:
             ComposeHelpersKt.searchCatalog(screenState, "latest");
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         case 1:
             ComposeHelpersKt.searchCatalog(screenState, "alpha");
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         case 2:
             // Only activates search. Search is never deactivated from this dispatcher.
             SearchUtils.setSearchActive((ViewerPlayViewModel) screenState, true);
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         case 3:
             ViewerHelper.resetFormState(screenState);
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         case 4:
             CloseablesKt.close(screenState);
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         case 5:
             CloseablesKt.close(screenState);
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         case 6:
             PlayerUtils.clearSelection(screenState);
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         case 7:
             BoxLayoutKt.reset(screenState);
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         case 8:
             PlayerUtils.clearDetailItem(screenState);
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         case 9:
             PlayerUtils.dismissDetail(screenState);
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         case 10:
             SearchUtils.closeSearch((ViewerPlayViewModel) screenState);
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         case 11:
             CloseablesKt.close(screenState);
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         case 12:
             CloseablesKt.close(screenState);
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         case 13:
             CloseablesKt.close(screenState);
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             ComposeHelpersKt.goHome(screenState);
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

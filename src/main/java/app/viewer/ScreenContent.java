@@ -2,7 +2,7 @@ package app.viewer;
 
 import java.util.List;
 
-import basics.Unit;
+import kotlin.Unit;
 import focusing.ViewerItem;
 import functions.Function1;
 import functions.Function2;

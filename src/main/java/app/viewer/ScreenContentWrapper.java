@@ -47,7 +47,7 @@ public final class ScreenContentWrapper implements functions.Function2 {
                 // For kind 0, actionA holds the EPG entry, while actionB, slotA and slotB hold
                 // focus requesters and slotC the modifier.
                 ViewerilsKt.LiveEpgTimeline((ZenteVelCatalogItem) this.item, items, (ZenteVelLiveEpgEntry) this.actionA, this.content, (i0.o_2) this.actionB, (i0.o_2) this.slotA, focusB, modifier, composerValue_, update);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 composerValue = (R.p_2) obj1;
@@ -56,7 +56,7 @@ public final class ScreenContentWrapper implements functions.Function2 {
                 // For kind 1 the same slots hold the two actions and three callbacks, cast back in
                 // constructor order.
                 ViewerPlayScreenKt.profileEditor((ProfileEditorState) this.item, this.items, (D4.a_2) this.actionA, (D4.a_2) this.actionB, this.content, (D4.c_2) this.slotA, (D4.c_2) this.slotB, (D4.c_2) this.slotC, composerValue, updateChangedFlags);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

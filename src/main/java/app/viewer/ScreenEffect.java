@@ -20,7 +20,7 @@ public final class ScreenEffect extends y4.i implements functions.Function2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         ScreenEffect effect = (ScreenEffect) l((L4.v) obj, (w4.c_2) obj2);
-        s4.o_2 unit = s4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.n(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ScreenEffect extends y4.i implements functions.Function2 {
             this.homePreviewActive.setValue(Boolean.FALSE);
             this.screenChangeCount.setValue(0);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SearchButtonRestart implements functions.Function2 {
     public final Object g(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         ComposeHelpersKt.SearchButton(R.d_2.Y(this.changed | 1), this.onClick, (R.p_2) composer, this.modifier);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SectionContent implements functions.Function2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         i2.c_2 shape = k0.K.a_3;
-        s4.o_2 unit = s4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.L0_2 selectedState = this.selectedState;
         d0.l_2 defaultSize = d0.l_2.a;
         // The slot picks which piece of content this lambda renders.

@@ -24,7 +24,7 @@ import ui.Alignment;
 import ui.FillMaxSize;
 import ui.Modifier;
 import ui.ModifierFactory;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a selectable label chip when invoked with a Composer and change flags, and always returns

@@ -426,6 +426,6 @@ public final class SidebarContent implements D4.f_2 {
         } else {
             $composer.Q();
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.viewer;
 
 import D4.Function2;
-import s4.Unit;
+import kotlin.Unit;
 import w4.Continuation;
 import y4.SuspendLambda;
 

@@ -23,10 +23,10 @@ public final class StateUpdateLambda implements functions.Lambda1 {
             case 20:
             case 21:
                 this.state.setValue(Boolean.valueOf(((FocusState) obj).isFocused()));
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(obj);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class SwitchProfileCoroutine extends y4.i implements functions.Func
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SwitchProfileCoroutine) l((L4.v) obj, (w4.c_2) obj2)).n(s4.o_2.a);
+        return ((SwitchProfileCoroutine) l((L4.v) obj, (w4.c_2) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class SwitchProfileCoroutine extends y4.i implements functions.Func
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public class TabButtonRestart implements functions.Function2 {
         } else {
             ComposeHelpersKt.TabButton(flags, this.onClick, (R.p_2) composer, this.modifier, this.text, this.selected);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

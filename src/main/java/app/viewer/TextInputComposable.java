@@ -29,6 +29,6 @@ public final class TextInputComposable implements functions.Function2 {
         int changedFlags = flags | 1;
         int extra = extraFlags;
         ViewerPlayScreenKt.exitDialogButton(text, modifier, enabled, onClick, composer, R.d_2.Y(changedFlags), extra);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

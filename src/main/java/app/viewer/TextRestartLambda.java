@@ -19,6 +19,6 @@ public final class TextRestartLambda implements functions.Function2 {
         R.p_2 composer = (R.p_2) obj;
         ((Integer) obj2).intValue();
         ViewerUiHelpers.SectionTitle(this.text, composer, R.d_2.Y(this.changed | 1));
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

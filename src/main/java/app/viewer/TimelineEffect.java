@@ -29,7 +29,7 @@ public final class TimelineEffect extends y4.i implements functions.Function2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         TimelineEffect effect = (TimelineEffect) l(scope, (w4.c_2) continuation);
-        s4.o_2 unit = s4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.n(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class TimelineEffect extends y4.i implements functions.Function2 {
         ResultChecks.throwOnFailure(result);
         int rows = Math.min(this.visible.size(), this.focusRequesters.size());
         if (rows == 0) {
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object pending = this.pendingFocusState.getValue();
         if (pending != null) {
@@ -55,6 +55,6 @@ public final class TimelineEffect extends y4.i implements functions.Function2 {
             int row = Math.max(0, Math.min(this.focusIndex, rows - 1));
             ((ViewerItem) this.focusRequesters.get(row)).b();
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

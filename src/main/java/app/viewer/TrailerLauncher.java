@@ -31,7 +31,7 @@ public final class TrailerLauncher implements D4.Function0 {
             // Pending keys are cleared first on every launch path, including the unavailable-URL
             // path.
             PlayerUtils.clearPendingKeys(viewModel);
-            s4.o_2 unit = s4.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             String url = (String) secondary;
             // A null URL, or one rejected by K4.f_2.W, reports the unavailable message and never
             // attempts a launch.
@@ -67,7 +67,7 @@ public final class TrailerLauncher implements D4.Function0 {
             ((R.Y_2) primary).setValue(Boolean.TRUE);
             ((R.Y_2) secondary).setValue(Boolean.TRUE);
             ((R.Y_2) this.context).setValue("Auto-next canceled");
-            return s4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ValueFormatter implements functions.Lambda1 {
                 // off.
                 E4.k_2.e((E.W_2) it, "$this$KeyboardActions");
                 ViewerStateActions.setSearchActive((ViewerState) this.$filteredSeasons, false);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // An element that is the collection itself prints as "(this Collection)", which
                 // keeps toString from recursing into itself.

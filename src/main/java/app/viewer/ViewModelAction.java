@@ -22,7 +22,7 @@ public final class ViewModelAction implements D4.Function0 {
         switch (this.kind) {
             case 0:
                 PlayerUtils.openCatalogItem(this.viewModel, this.item);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("action " + this.kind + " of ViewModelAction isn't used by the code");
         }

@@ -22,7 +22,7 @@ public final class ViewModelFunctionRef extends E4.i implements D4.Function0 {
             case 1:
                 // closeProfileEditor: the editor state goes back to a new hidden one.
                 ViewerHelper.resetFormState(viewModel);
-                return s4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     // saveProfile: creates the profile (or updates it when the form has an id) with
@@ -33,7 +33,7 @@ public final class ViewModelFunctionRef extends E4.i implements D4.Function0 {
                         TaskLaunchers.launchWithStatus(viewModel, "Saving profile",
                                 new UpdateDownloader(viewModel, state.host, token, state.profileEditor, null, 1));
                     }
-                    return s4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

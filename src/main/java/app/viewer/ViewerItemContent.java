@@ -22,7 +22,7 @@ import ui.Modifier;
 import ui.ModifierFactory;
 import slots.ComposeSlotHelper;
 import jvm.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxMeasure;
 import layout.ColumnLayoutKt;

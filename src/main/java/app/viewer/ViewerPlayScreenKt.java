@@ -296,7 +296,7 @@ public abstract class ViewerPlayScreenKt {
             long fieldBackground = k0.t_2.c(0.16F, textColor);
             long accentColor = k0.K.d(4292851384L);
             long mutedColor = k0.t_2.c(0.74F, textColor);
-            s4.o_2 unit = s4.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(-1346283015);
             Object effectValue = composer.L();
             // Created once with no key check. It captures only focusRequester, which is itself
@@ -368,7 +368,7 @@ public abstract class ViewerPlayScreenKt {
             long fieldBackground = k0.t_2.c(0.16F, textColor);
             long accentColor = k0.K.d(4292851384L);
             long mutedColor = k0.t_2.c(0.74F, textColor);
-            s4.o_2 unit = s4.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(1684175278);
             Object effectValue = composer.L();
             if (effectValue == empty) {
@@ -1623,7 +1623,7 @@ public abstract class ViewerPlayScreenKt {
             R.S_2 empty = R.l_2.a;
             i0.o_2 focusRequester = (i0.o_2) (cachedFocus == empty ? A.p_2.b(composer) : cachedFocus);
             composer.p(false);
-            s4.o_2 unit = s4.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(-1712169234);
             Object focusEffectValue = composer.L();
             // Created once with no key, and run against the constant unit key.

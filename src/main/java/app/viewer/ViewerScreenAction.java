@@ -17,6 +17,6 @@ public final class ViewerScreenAction extends E4.i implements D4.Function0 {
     public final Object b() {
         // dismissError: errorMessage becomes null, so the banner goes away.
         ViewerHelper.setSearchQuery((StreamViewModel) this.p, null);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ViewerScreenContent implements D4.f_2 {
 
     @Override
     public final Object f(Object first, Object second, Object third) {
-        s4.o_2 unit = s4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.arg;
         switch (variant) {
             case 0:

@@ -707,7 +707,7 @@ public abstract class ViewerUiHelpers {
             }
             List visiblePresets = (List) visiblePresetsSlot;
             composer.s();
-            s4.o_2 unit = s4.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(1519456098);
             Object focusEffectSlot = composer.L();
             if (focusEffectSlot == empty) {
@@ -716,7 +716,7 @@ public abstract class ViewerUiHelpers {
             }
             D4.e focusEffect = (D4.e) focusEffectSlot;
             composer.s();
-            // The key is the constant s4.o_2.a, so recomposition never changes it.
+            // The key is the constant kotlin.Unit.INSTANCE, so recomposition never changes it.
             R.d_2.e(focusEffect, composer, unit);
             d0.l_2 companion = d0.l_2.a;
             d0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b();

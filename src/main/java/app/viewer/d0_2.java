@@ -19,6 +19,6 @@ public final class d0_2 implements functions.Lambda1 {
         float value = ((Number) this.scale.getValue()).floatValue();
         layer.e(value);
         layer.g(value);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

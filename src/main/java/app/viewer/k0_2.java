@@ -19,6 +19,6 @@ public final class k0_2 implements D4.Function0 {
     public final Object b() {
         this.menuExpanded.setValue(Boolean.FALSE);
         this.profileButtonFocus.requestFocus();
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class t0_2 implements functions.Lambda1 {
         E4.k_2.e(properties, "$this$focusProperties");
         properties.g(this.isKids ? this.profileButtonFocus : this.homeTabFocus);
         properties.c(this.firstRailFocus);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

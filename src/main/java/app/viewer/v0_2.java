@@ -29,6 +29,6 @@ public final class v0_2 implements functions.Lambda1 {
         properties.a(this.above);
         properties.c(this.below);
         properties.h(this.isKids ? this.leadingFocus : this.seriesTabFocus);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class x0_2 implements functions.Lambda1 {
         i0.j_2 properties = (i0.j_2) obj;
         E4.k_2.e(properties, "$this$focusProperties");
         properties.a(this.upFocus);
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

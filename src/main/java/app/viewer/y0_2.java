@@ -45,6 +45,6 @@ public final class y0_2 implements functions.Lambda1 {
             properties.a(filled ? this.filledFocus : this.upFocus);
             properties.c(this.otherFocus);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class y_2 implements D4.f_2 {
             app.compose.GlideImageKt.GlideImage(artwork, this.title, androidx.compose.foundation.layout.c_2.b(), A0.i.a, false, null, null,
                     composer, dirty & 0xe, 0);
         }
-        return s4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -135,7 +135,7 @@ import app.viewer.ViewerPlayUiState;
 import scroll.ScrollState;
 import scroll.ScrollStateInit;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.AvatarPresetStore;
 import collections.CollectionSizes;
