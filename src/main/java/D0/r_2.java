@@ -21,6 +21,7 @@ import app.viewer.PlayerUtils;
 
 import software.brareza.vxplay.data.model.ZenteVelAvatarPreset;
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared function reference; {@code w} selects which target the call is routed to.
@@ -244,7 +245,7 @@ public class r_2 extends E4.i implements functions.Lambda1 {
                     editStep.a(buffer);
                     // A new value goes to k only when the text or selection compared here differs,
                     // so commands that change neither emit no update.
-                    if (!L0.I_2.a(buffer.f, currentValue.b) || !E4.k_2.a(bufferSelection, currentValue.a)) {
+                    if (!L0.I_2.a(buffer.f, currentValue.b) || !Intrinsics.areEqual(bufferSelection, currentValue.a)) {
                         R0.y_2 changedState = R0.y_2.a(currentValue, bufferSelection, buffer.f, 4);
                         editingTarget.k.a(changedState);
                     }
@@ -330,21 +331,21 @@ public class r_2 extends E4.i implements functions.Lambda1 {
             }
             case 6: {
                 ZenteVelCatalogItem csItem = (ZenteVelCatalogItem) arg0;
-                E4.k_2.e(csItem, "p0");
+                Intrinsics.checkNotNullParameter(csItem, "p0");
                 PlayerUtils.openCatalogItem(((ViewerPlayViewModel) receiver), csItem);
                 return noResult;
             }
             case 7: {
                 ZenteVelCatalogItem recentItem = (ZenteVelCatalogItem) arg0;
-                E4.k_2.e(recentItem, "p0");
+                Intrinsics.checkNotNullParameter(recentItem, "p0");
                 PlayerUtils.openCatalogItem(((ViewerPlayViewModel) receiver), recentItem);
                 return noResult;
             }
             case 8: {
                 ZenteVelCatalogItem homeItem = (ZenteVelCatalogItem) arg0;
-                E4.k_2.e(homeItem, "p0");
+                Intrinsics.checkNotNullParameter(homeItem, "p0");
                 ViewerPlayViewModel model = (ViewerPlayViewModel) receiver;
-                E4.k_2.e(model, "<this>");
+                Intrinsics.checkNotNullParameter(model, "<this>");
                 // Live items start playback in a coroutine; everything else opens directly.
                 if (K4.m_2.H(homeItem.getType(), "live")) {
                     // With no liveAccount, a live item does nothing: it is neither started nor
@@ -363,9 +364,9 @@ public class r_2 extends E4.i implements functions.Lambda1 {
             }
             case 9: {
                 String query = (String) arg0;
-                E4.k_2.e(query, "p0");
+                Intrinsics.checkNotNullParameter(query, "p0");
                 ViewerPlayViewModel model = (ViewerPlayViewModel) receiver;
-                E4.k_2.e(model, "<this>");
+                Intrinsics.checkNotNullParameter(model, "<this>");
                 // This loop, like the ones in the later cases, repeats read, copy and g until g
                 // returns true. Each retry starts from a fresh getValue, so the copy is always
                 // built from the latest state.
@@ -441,9 +442,9 @@ public class r_2 extends E4.i implements functions.Lambda1 {
             }
             case 10: {
                 String search = (String) arg0;
-                E4.k_2.e(search, "p0");
+                Intrinsics.checkNotNullParameter(search, "p0");
                 ViewerPlayViewModel model = (ViewerPlayViewModel) receiver;
-                E4.k_2.e(model, "<this>");
+                Intrinsics.checkNotNullParameter(model, "<this>");
                 // The raw text is stored first, so the field holds what was typed even when it is
                 // too short to search.
                 do {
@@ -605,27 +606,27 @@ public class r_2 extends E4.i implements functions.Lambda1 {
             }
             case 11: {
                 ZenteVelCatalogItem catalogItem = (ZenteVelCatalogItem) arg0;
-                E4.k_2.e(catalogItem, "p0");
+                Intrinsics.checkNotNullParameter(catalogItem, "p0");
                 PlayerUtils.openCatalogItem((ViewerPlayViewModel) receiver, catalogItem);
                 return noResult;
             }
             case 12: {
                 ZenteVelCatalogItem tvItem = (ZenteVelCatalogItem) arg0;
-                E4.k_2.e(tvItem, "p0");
+                Intrinsics.checkNotNullParameter(tvItem, "p0");
                 PlayerUtils.openCatalogItem((ViewerPlayViewModel) receiver, tvItem);
                 return noResult;
             }
             case 13: {
                 ZenteVelCatalogItem item = (ZenteVelCatalogItem) arg0;
-                E4.k_2.e(item, "p0");
+                Intrinsics.checkNotNullParameter(item, "p0");
                 PlayerUtils.openCatalogItem((ViewerPlayViewModel) receiver, item);
                 return noResult;
             }
             case 14: {
                 String url = (String) arg0;
-                E4.k_2.e(url, "p0");
+                Intrinsics.checkNotNullParameter(url, "p0");
                 ViewerPlayViewModel model = (ViewerPlayViewModel) receiver;
-                E4.k_2.e(model, "<this>");
+                Intrinsics.checkNotNullParameter(model, "<this>");
                 do {
                     O4.F_2 stateFlow = model.uiState;
                     Object expectedValue = stateFlow.getValue();
@@ -682,9 +683,9 @@ public class r_2 extends E4.i implements functions.Lambda1 {
             }
             case 15: {
                 String manualUrl = (String) arg0;
-                E4.k_2.e(manualUrl, "p0");
+                Intrinsics.checkNotNullParameter(manualUrl, "p0");
                 ViewerPlayViewModel model = (ViewerPlayViewModel) receiver;
-                E4.k_2.e(model, "<this>");
+                Intrinsics.checkNotNullParameter(model, "<this>");
                 do {
                     O4.F_2 stateFlow = model.uiState;
                     Object expectedValue = stateFlow.getValue();
@@ -739,9 +740,9 @@ public class r_2 extends E4.i implements functions.Lambda1 {
             }
             case 16: {
                 String mac = (String) arg0;
-                E4.k_2.e(mac, "p0");
+                Intrinsics.checkNotNullParameter(mac, "p0");
                 ViewerPlayViewModel model = (ViewerPlayViewModel) receiver;
-                E4.k_2.e(model, "<this>");
+                Intrinsics.checkNotNullParameter(model, "<this>");
                 do {
                     O4.F_2 stateFlow = model.uiState;
                     Object expectedValue = stateFlow.getValue();
@@ -796,9 +797,9 @@ public class r_2 extends E4.i implements functions.Lambda1 {
             }
             case 17: {
                 String name = (String) arg0;
-                E4.k_2.e(name, "p0");
+                Intrinsics.checkNotNullParameter(name, "p0");
                 ViewerPlayViewModel model = (ViewerPlayViewModel) receiver;
-                E4.k_2.e(model, "<this>");
+                Intrinsics.checkNotNullParameter(model, "<this>");
                 do {
                     O4.F_2 stateFlow = model.uiState;
                     Object expectedValue = stateFlow.getValue();
@@ -856,9 +857,9 @@ public class r_2 extends E4.i implements functions.Lambda1 {
             }
             case 18: {
                 String groupKey = (String) arg0;
-                E4.k_2.e(groupKey, "p0");
+                Intrinsics.checkNotNullParameter(groupKey, "p0");
                 ViewerPlayViewModel model = (ViewerPlayViewModel) receiver;
-                E4.k_2.e(model, "<this>");
+                Intrinsics.checkNotNullParameter(model, "<this>");
                 O4.F_2 stateFlow = model.uiState;
                 // First preset that belongs to the chosen group serves as the default avatar.
                 ZenteVelAvatarPreset fallbackAvatar = null;
@@ -870,8 +871,8 @@ public class r_2 extends E4.i implements functions.Lambda1 {
                 while (iterator.hasNext()) {
                     ZenteVelAvatarPreset avatar = (ZenteVelAvatarPreset) iterator.next();
                     if (groupKey.equals("kids")
-                            ? (E4.k_2.a(avatar.getGroup(), "kids") || E4.k_2.a(avatar.getGroup(), "cartoon"))
-                            : (E4.k_2.a(avatar.getGroup(), "classic") || E4.k_2.a(avatar.getGroup(), "heroes"))) {
+                            ? (Intrinsics.areEqual(avatar.getGroup(), "kids") || Intrinsics.areEqual(avatar.getGroup(), "cartoon"))
+                            : (Intrinsics.areEqual(avatar.getGroup(), "classic") || Intrinsics.areEqual(avatar.getGroup(), "heroes"))) {
                         fallbackAvatar = avatar;
                         break;
                     }
@@ -945,9 +946,9 @@ public class r_2 extends E4.i implements functions.Lambda1 {
             }
             case 19: {
                 String avatarId = (String) arg0;
-                E4.k_2.e(avatarId, "p0");
+                Intrinsics.checkNotNullParameter(avatarId, "p0");
                 ViewerPlayViewModel model = (ViewerPlayViewModel) receiver;
-                E4.k_2.e(model, "<this>");
+                Intrinsics.checkNotNullParameter(model, "<this>");
                 do {
                     O4.F_2 stateFlow = model.uiState;
                     Object expectedValue = stateFlow.getValue();
@@ -1013,7 +1014,7 @@ public class r_2 extends E4.i implements functions.Lambda1 {
                 // null throws NullPointerException when it is unboxed.
                 boolean enabled = (Boolean) arg0;
                 ViewerPlayViewModel model = (ViewerPlayViewModel) receiver;
-                E4.k_2.e(model, "<this>");
+                Intrinsics.checkNotNullParameter(model, "<this>");
                 do {
                     O4.F_2 stateFlow = model.uiState;
                     Object expectedValue = stateFlow.getValue();
@@ -1024,7 +1025,7 @@ public class r_2 extends E4.i implements functions.Lambda1 {
                             null,
                             null,
                             null,
-                            !E4.k_2.a(state.profileEditor.group, "kids") && enabled,
+                            !Intrinsics.areEqual(state.profileEditor.group, "kids") && enabled,
                             31
                     );
                     if (stateFlow.g(expectedValue, ViewerPlayUiState.copy(

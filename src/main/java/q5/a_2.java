@@ -1,5 +1,7 @@
 package q5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Focus neighbours of Home's profile button: left the last tab, or the leading button on a kids
  * profile; down the open menu's first item, or the first rail while the menu is closed.
@@ -24,7 +26,7 @@ public final class a_2 implements functions.Lambda1 {
     @Override
     public final Object a(Object obj) {
         i0.j_2 properties = (i0.j_2) obj;
-        E4.k_2.e(properties, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         properties.h(this.isKids ? this.leadingFocus : this.seriesTabFocus);
         properties.c(com.bumptech.glide.f_2.readBooleanState(this.menuExpanded) ? this.profileMenuFocus : this.firstRailFocus);
         return kotlin.Unit.INSTANCE;

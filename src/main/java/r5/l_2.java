@@ -3,6 +3,7 @@ package r5;
 import java.util.List;
 
 import app.viewer.HomeRailItemContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a Home rail's LazyRow: one poster card per item; a card's click hands its item to
@@ -24,7 +25,7 @@ public final class l_2 implements functions.Lambda1 {
     @Override
     public final Object a(Object obj) {
         y.h_2 lazyRow = (y.h_2) obj;
-        E4.k_2.e(lazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         List list = this.items;
         lazyRow.P(list.size(), null, null, new Z.a_2(-1284531207, new HomeRailItemContent(list, this.onItemClick, this.modifier), true));
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,6 @@ import A0.K;
 import A0.i;
 import A0.j_2;
 
-import E4.k_2;
 
 import F3.h_2;
 import F3.q_2;
@@ -28,6 +27,7 @@ import ui.ItemKeyLambda;
 import app.viewer.ViewerScreenContent;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // mode 0: updates the ImageView, 1: fills a LazyRow, 2: sets focus properties.
 public final class GlideImageContent implements functions.Lambda1 {
@@ -57,7 +57,7 @@ public final class GlideImageContent implements functions.Lambda1 {
         switch (this.mode) {
             case 1: {
                 y.h_2 lazyList = (y.h_2) obj;
-                k_2.e(lazyList, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyList, "$this$LazyRow");
                 L4.p_2 factory = new L4.p_2(8);
                 List list = (List) this.model;
                 int size = list.size();
@@ -82,18 +82,18 @@ public final class GlideImageContent implements functions.Lambda1 {
             }
             case 0: {
                 ImageView imageView = (ImageView) obj;
-                k_2.e(imageView, "imageView");
+                Intrinsics.checkNotNullParameter(imageView, "imageView");
                 imageView.setContentDescription((String) this.label);
                 j_2 contentScale = (j_2) this.scale;
                 K k = i.b;
                 // Any content scale that matches none of these falls back to CENTER_CROP, and two
                 // distinct scales both map to CENTER_CROP.
-                imageView.setScaleType(k_2.a(contentScale, k) ? ImageView.ScaleType.FIT_CENTER :
-                                k_2.a(contentScale, i.g) ? ImageView.ScaleType.FIT_XY :
-                                        k_2.a(contentScale, i.d) ? ImageView.ScaleType.CENTER_CROP :
-                                                k_2.a(contentScale, i.c) ? ImageView.ScaleType.CENTER_CROP :
-                                                        k_2.a(contentScale, i.e) ? ImageView.ScaleType.CENTER_INSIDE :
-                                                                k_2.a(contentScale, i.f) ? ImageView.ScaleType.CENTER : ImageView.ScaleType.CENTER_CROP
+                imageView.setScaleType(Intrinsics.areEqual(contentScale, k) ? ImageView.ScaleType.FIT_CENTER :
+                                Intrinsics.areEqual(contentScale, i.g) ? ImageView.ScaleType.FIT_XY :
+                                        Intrinsics.areEqual(contentScale, i.d) ? ImageView.ScaleType.CENTER_CROP :
+                                                Intrinsics.areEqual(contentScale, i.c) ? ImageView.ScaleType.CENTER_CROP :
+                                                        Intrinsics.areEqual(contentScale, i.e) ? ImageView.ScaleType.CENTER_INSIDE :
+                                                                Intrinsics.areEqual(contentScale, i.f) ? ImageView.ScaleType.CENTER : ImageView.ScaleType.CENTER_CROP
                 );
                 Context context = imageView.getContext();
                 h_2.c(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
@@ -115,7 +115,7 @@ public final class GlideImageContent implements functions.Lambda1 {
                 RequestBuilder request = requestManager.load((String) this.model);
                 l3.k_2 strategy = l3.k_2.d;
                 B3.a_2 requestOptions = ((RequestBuilder) request.h(strategy)).w(false);
-                k_2.d(requestOptions, "skipMemoryCache(...)");
+                Intrinsics.checkNotNullExpressionValue(requestOptions, "skipMemoryCache(...)");
                 RequestBuilder builder = (RequestBuilder) requestOptions;
                 Integer width = (Integer) this.loader;
                 // The size override applies only when both width and height are set; a single
@@ -124,7 +124,7 @@ public final class GlideImageContent implements functions.Lambda1 {
                     Integer height = (Integer) this.options;
                     if (height != null) {
                         B3.a_2 override = builder.r(width, height);
-                        k_2.b(override);
+                        Intrinsics.checkNotNull(override);
                         builder = (RequestBuilder) override;
                     }
                 }
@@ -183,7 +183,7 @@ public final class GlideImageContent implements functions.Lambda1 {
             // Mode 2, and any other mode value, configures focus properties.
             default: {
                 i0.j_2 focusProperties = (i0.j_2) obj;
-                k_2.e(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 i0.o_2 viewerItem = (i0.o_2) this.label;
                 // The condition flag picks self or the alternative here; the flag state is read on
                 // every call, so the third choice follows its current value.

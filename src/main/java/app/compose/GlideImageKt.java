@@ -5,7 +5,6 @@ import A0.j_2;
 
 import A1.h_2;
 
-import E4.k_2;
 
 import J4.n_2;
 
@@ -16,6 +15,7 @@ import R.p_2;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import d0.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GlideImageKt {
   /**
@@ -26,7 +26,7 @@ public abstract class GlideImageKt {
   public static final void GlideImage(String model, String tag, o_2 modifier, j_2 contentScale, boolean filter, Integer width, Integer height, p_2 composer, int changedFlags1, int changedFlags2) {
     int upperBits1;
     int upperBits2;
-    k_2.e(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     composer.W(216482228);
     // Record which arguments changed; a set bit in changedFlags2 selects the default value.
     int dirty0 = changedFlags1;

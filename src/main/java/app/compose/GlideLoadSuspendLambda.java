@@ -2,7 +2,6 @@ package app.compose;
 
 import D4.e;
 
-import E4.k_2;
 
 import F3.g_2;
 import F3.h_2;
@@ -20,6 +19,7 @@ import app.viewer.PlayerUtils;
 import kotlin.Unit;
 
 import y4.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that starts a Glide load for a string model with disk and memory settings
@@ -58,18 +58,18 @@ public final class GlideLoadSuspendLambda extends i implements e {
         Context context = this.context;
         h_2.c(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
         RequestManager requestManager = com.bumptech.glide.Glide.get(context).requestManagerRetriever.b(context);
-        k_2.d(requestManager, "with(...)");
+        Intrinsics.checkNotNullExpressionValue(requestManager, "with(...)");
         RequestBuilder request = requestManager.load(this.model);
         l3.k_2 strategy = l3.k_2.d;
         B3.a_2 requestOptions = ((RequestBuilder) request.h(strategy)).w(false);
-        k_2.d(requestOptions, "skipMemoryCache(...)");
+        Intrinsics.checkNotNullExpressionValue(requestOptions, "skipMemoryCache(...)");
         RequestBuilder builder = (RequestBuilder) requestOptions;
         Integer width = this.width;
         Integer height = this.height;
         // Override only when both dimensions are present, matching the view path.
         if (width != null && height != null) {
             B3.a_2 overridden = builder.r(width.intValue(), height.intValue());
-            k_2.b(overridden);
+            Intrinsics.checkNotNull(overridden);
             builder = (RequestBuilder) overridden;
         }
         boolean preload = this.preload;

@@ -5,7 +5,7 @@ import fonts.FontFamilyDefault;
 import functions.ThreeArgFunction;
 import graphics.ColorUtils;
 import graphics.SolidColor;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.RowLayoutKt;
 import layout.RowMeasurePolicy;

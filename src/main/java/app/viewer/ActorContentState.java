@@ -5,7 +5,7 @@ import java.util.List;
 
 import collections.EmptyList;
 import helpers.Outlined;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import outline.StringHashing;
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
 

@@ -6,6 +6,7 @@ import java.util.List;
 
 import actions.SelectItemAction;
 import software.brareza.vxplay.data.model.ZenteVelAvatarPreset;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one list entry per call. kind 0 expects items to hold Strings and draws a selectable row.
@@ -50,7 +51,7 @@ public final class AvatarPresetItem extends E4.l_2 implements D4.g_2 {
                     String item = (String) this.items.get(index);
                     composer.V(969126236);
                     R.L0_2 indexState = this.selectedId;
-                    boolean selected = E4.k_2.a(item, (String) indexState.getValue());
+                    boolean selected = Intrinsics.areEqual(item, (String) indexState.getValue());
                     composer.V(-1631302188);
                     boolean changed = composer.f(indexState) | composer.f(item);
                     // The SelectItemAction is rebuilt only when the item or state changed or the
@@ -136,13 +137,13 @@ public final class AvatarPresetItem extends E4.l_2 implements D4.g_2 {
                     D4.a_2 onClick = (D4.a_2) clickValue;
                     composer.p(false);
                     d0.o_2 clickable = androidx.compose.foundation.a_2.f(7, onClick, padding, null, false);
-                    boolean areEqual = E4.k_2.a((String) state.getValue(), preset.getId());
+                    boolean areEqual = Intrinsics.areEqual((String) state.getValue(), preset.getId());
                     long accentValue = colorUtils.a;
                     // Selected or focused tiles get 0.18 of the accent as fill and the accent as
                     // border. Other tiles get 0.04 of k0.t_2.c and a k0.t_2.f border. The
                     // background and border repeat the same test, so change them together.
                     d0.o_2 background = androidx.compose.foundation.a_2.b(clickable, (areEqual || ((Boolean) focused.getValue()).booleanValue()) ? k0.t_2.c(0.18f, accentValue) : k0.t_2.c(0.04f, k0.t_2.c), k0.K.a_3);
-                    d0.o_2 border = a.a_2.c(background, 1, (E4.k_2.a((String) state.getValue(), preset.getId()) || ((Boolean) focused.getValue()).booleanValue()) ? accentValue : k0.t_2.f, D.e.a(f));
+                    d0.o_2 border = a.a_2.c(background, 1, (Intrinsics.areEqual((String) state.getValue(), preset.getId()) || ((Boolean) focused.getValue()).booleanValue()) ? accentValue : k0.t_2.f, D.e.a(f));
                     d0.o_2 padded = androidx.compose.foundation.layout.a_2.h(border, 10);
                     d0.e alignment = d0.b_2.A;
                     x.w_2 rowMeasurePolicy = x.u_2.a(x.j_2.g(6), alignment, composer, 54);
@@ -167,7 +168,7 @@ public final class AvatarPresetItem extends E4.l_2 implements D4.g_2 {
                     C0.h_2 reuseKey = C0.i.f;
                     // The key hash is written only on insertion or when the stored value differs
                     // from composer.P.
-                    if (composer.O || !E4.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         e2.x_2.q(keyHash, composer, keyHash, reuseKey);
                     }
                     C0.h_2 setModifier = C0.i.c;

@@ -10,6 +10,7 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
 import software.brareza.vxplay.data.model.ZenteVelProfile;
 import software.brareza.vxplay.data.model.ZenteVelSeriesEpisode;
 import software.brareza.vxplay.data.model.ZenteVelSeriesSeason;
+import kotlin.jvm.internal.Intrinsics;
 
 // Item content for lazy lists; kind selects a live category item, season chip, episode card or profile card.
 public final class CatalogContentLambda extends E4.l_2 implements D4.g_2 {
@@ -76,7 +77,7 @@ public final class CatalogContentLambda extends E4.l_2 implements D4.g_2 {
             R.Y_2 indexState = (R.Y_2) objL;
             composer.p(false);
             // This is true when the entry id matches the selected category id passed in arg.
-            boolean zA = E4.k_2.a(streamEntry.id, (String) this.arg);
+            boolean zA = Intrinsics.areEqual(streamEntry.id, (String) this.arg);
             // The indexState flag takes priority: accent at alpha 0.14. Otherwise a selected entry
             // gets k0.t_2.c at 0.06, and any other entry gets k0.t_2.f.
             R.L0_2 liveCategoryBackground = q.h_2.a(((Boolean) indexState.getValue()).booleanValue() ? k0.t_2.c(0.14F, ViewerPlayScreenKt.accentColor) : zA ? k0.t_2.c(0.06F, k0.t_2.c) : k0.t_2.f, r.d_2.k(140, 6, null), "liveCategoryBackground", composer, 432, 8);
@@ -247,7 +248,7 @@ public final class CatalogContentLambda extends E4.l_2 implements D4.g_2 {
                     break;
                 }
                 match = it.next();
-                if (E4.k_2.a(((ZenteVelAvatarPreset) match).getId(), profile.getAvatar())) {
+                if (Intrinsics.areEqual(((ZenteVelAvatarPreset) match).getId(), profile.getAvatar())) {
                     break;
                 }
             }

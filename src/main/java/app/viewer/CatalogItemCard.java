@@ -9,6 +9,7 @@ import app.zentevel.util.CatalogStateUtils;
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
 import software.brareza.vxplay.data.model.ZenteVelCatalogMeta;
 import software.brareza.vxplay.data.model.ZenteVelViewerState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for one catalog item, drawn as nested layout nodes: an outer column holding a full-width,
@@ -62,7 +63,7 @@ public final class CatalogItemCard implements functions.Function2 {
             // The composite key is written for a new node, or when the stored value no longer
             // equals columnKey. The same sequence repeats for every node below: measure policy,
             // locals, key, then modifier.
-            if (composer.O || !E4.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 e2.x_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             C0.h_2 setModifier = C0.i.c;
@@ -97,7 +98,7 @@ public final class CatalogItemCard implements functions.Function2 {
             }
             R.d_2.U(setMeasurePolicy, composer, boxPolicy);
             R.d_2.U(setLocals, composer, boxLocals);
-            if (composer.O || !E4.k_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 e2.x_2.q(boxKey, composer, boxKey, setCompositeKey);
             }
             R.d_2.U(setModifier, composer, boxMaterialized);
@@ -128,14 +129,14 @@ public final class CatalogItemCard implements functions.Function2 {
                 }
                 R.d_2.U(setMeasurePolicy, composer, placeholderPolicy);
                 R.d_2.U(setLocals, composer, placeholderLocals);
-                if (composer.O || !E4.k_2.a(composer.L(), placeholderKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), placeholderKey)) {
                     e2.x_2.q(placeholderKey, composer, placeholderKey, setCompositeKey);
                 }
                 R.d_2.U(setModifier, composer, placeholderMaterialized);
                 // Locale.ROOT keeps the case mapping the same on every device locale; under a
                 // Turkish locale, for example, "i" would otherwise become a dotted capital.
                 String upperCase = K4.f_2.h0(1, item.getTitle()).toUpperCase(Locale.ROOT);
-                E4.k_2.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 L0.J initialStyle = ((O.f1_2) composer.k(O.g1_2.a)).d;
                 O.a1_2.b(upperCase, null, contentColor, 0L, null, Q0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         initialStyle, composer, 196992, 0, 65498);
@@ -189,7 +190,7 @@ public final class CatalogItemCard implements functions.Function2 {
                 }
                 R.d_2.U(setMeasurePolicy, composer, rowPolicy);
                 R.d_2.U(setLocals, composer, rowLocals);
-                if (composer.O || !E4.k_2.a(composer.L(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                     e2.x_2.q(rowKey, composer, rowKey, setCompositeKey);
                 }
                 R.d_2.U(setModifier, composer, rowMaterialized);

@@ -8,6 +8,7 @@ import java.util.Set;
 
 import software.brareza.vxplay.data.model.ZenteVelCatalogCategory;
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value snapshot of the catalog screen. The constructor keeps the collection references it is
@@ -46,10 +47,10 @@ public final class CatalogScreenState {
      * over from an existing state.
      */
     public static CatalogScreenState copy(boolean loading, List latest, List categories, Map categoryItems, Set categoryLoading) {
-        E4.k_2.e(latest, "latest");
-        E4.k_2.e(categories, "categories");
-        E4.k_2.e(categoryItems, "categoryItems");
-        E4.k_2.e(categoryLoading, "categoryLoading");
+        Intrinsics.checkNotNullParameter(latest, "latest");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(categoryItems, "categoryItems");
+        Intrinsics.checkNotNullParameter(categoryLoading, "categoryLoading");
         return new CatalogScreenState(loading, latest, categories, categoryItems, categoryLoading);
     }
 
@@ -63,7 +64,7 @@ public final class CatalogScreenState {
         CatalogScreenState catalogScreenState = (CatalogScreenState) obj;
         // Covers the same five fields as hashCode. A field added to one must be added to the
         // other, or equal states could hash differently.
-        return this.loading == catalogScreenState.loading && E4.k_2.a(this.latest, catalogScreenState.latest) && E4.k_2.a(this.categories, catalogScreenState.categories) && E4.k_2.a(this.categoryItems, catalogScreenState.categoryItems) && E4.k_2.a(this.categoryLoading, catalogScreenState.categoryLoading);
+        return this.loading == catalogScreenState.loading && Intrinsics.areEqual(this.latest, catalogScreenState.latest) && Intrinsics.areEqual(this.categories, catalogScreenState.categories) && Intrinsics.areEqual(this.categoryItems, catalogScreenState.categoryItems) && Intrinsics.areEqual(this.categoryLoading, catalogScreenState.categoryLoading);
     }
 
     public final int hashCode() {
@@ -76,10 +77,10 @@ public final class CatalogScreenState {
     }
 
     public CatalogScreenState(boolean loading, List latest, List categories, Map categoryItems, Set categoryLoading) {
-        E4.k_2.e(latest, "latest");
-        E4.k_2.e(categories, "categories");
-        E4.k_2.e(categoryItems, "categoryItems");
-        E4.k_2.e(categoryLoading, "categoryLoading");
+        Intrinsics.checkNotNullParameter(latest, "latest");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(categoryItems, "categoryItems");
+        Intrinsics.checkNotNullParameter(categoryLoading, "categoryLoading");
         this.loading = loading;
         this.latest = latest;
         this.categories = categories;

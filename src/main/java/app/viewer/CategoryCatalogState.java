@@ -4,6 +4,7 @@ import java.util.List;
 
 import software.brareza.vxplay.data.model.ZenteVelCatalogCategory;
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
+import kotlin.jvm.internal.Intrinsics;
 
 // Represents the full UI state of a category catalog screen.
 public final class CategoryCatalogState {
@@ -29,9 +30,9 @@ public final class CategoryCatalogState {
     }
 
     public CategoryCatalogState(String type, ZenteVelCatalogCategory category, List items, String sort, int page, int totalPages, boolean loading, boolean loadingMore) {
-        E4.k_2.e(type, "type");
-        E4.k_2.e(items, "items");
-        E4.k_2.e(sort, "sort");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(sort, "sort");
         this.type = type;
         this.category = category;
         this.items = items;
@@ -66,9 +67,9 @@ public final class CategoryCatalogState {
         int totalPages = (i3 & 32) != 0 ? state.totalPages : i2;
         boolean loading = (i3 & 64) != 0 ? state.loading : z;
         boolean loadingMore = (i3 & 128) != 0 ? state.loadingMore : z2;
-        E4.k_2.e(type, "type");
-        E4.k_2.e(items, "items");
-        E4.k_2.e(sort, "sort");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(sort, "sort");
         return new CategoryCatalogState(type, category, items, sort, page, totalPages, loading, loadingMore);
     }
 
@@ -77,8 +78,8 @@ public final class CategoryCatalogState {
         if (this == other) return true;
         if (!(other instanceof CategoryCatalogState)) return false;
         CategoryCatalogState that = (CategoryCatalogState) other;
-        return E4.k_2.a(this.type, that.type) && E4.k_2.a(this.category, that.category)
-            && E4.k_2.a(this.items, that.items) && E4.k_2.a(this.sort, that.sort)
+        return Intrinsics.areEqual(this.type, that.type) && Intrinsics.areEqual(this.category, that.category)
+            && Intrinsics.areEqual(this.items, that.items) && Intrinsics.areEqual(this.sort, that.sort)
             && this.page == that.page && this.totalPages == that.totalPages
             && this.loading == that.loading && this.loadingMore == that.loadingMore;
     }

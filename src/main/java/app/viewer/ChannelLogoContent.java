@@ -1,5 +1,7 @@
 package app.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a rounded row with an optional logo and, when hasLogo is false, a text label.
  */
@@ -54,7 +56,7 @@ public final class ChannelLogoContent implements functions.Function2 {
             R.d_2.U(C0.i.e, composer, rowMeasurePolicy);
             R.d_2.U(C0.i.d, composer, localMap);
             C0.h_2 setCompositeKeyHash = C0.i.f;
-            if (composer.O || !E4.k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 e2.x_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.U(C0.i.c, composer, materializedModifier);

@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.compose.GlideImageKt;
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
 import software.brareza.vxplay.data.model.ZenteVelLiveEpgEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content shared by several screens; classId selects which content is drawn.
 public final class ChannelPreviewLambda implements functions.Function2 {
@@ -83,7 +84,7 @@ public final class ChannelPreviewLambda implements functions.Function2 {
                         R.d_2.U(C0.i.e, composer, rowPolicy);
                         R.d_2.U(C0.i.d, composer, localMap);
                         C0.h_2 setCompositeKey = C0.i.f;
-                        if (composer.O || !E4.k_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             e2.x_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         R.d_2.U(C0.i.c, composer, materialized);
@@ -140,7 +141,7 @@ public final class ChannelPreviewLambda implements functions.Function2 {
                         C0.h_2 setLocalMap = C0.i.d;
                         R.d_2.U(setLocalMap, composer2, screenDensity);
                         C0.h_2 inserter = C0.i.f;
-                        if (composer2.O || !E4.k_2.a(composer2.L(), index)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.L(), index)) {
                             e2.x_2.q(index, composer2, index, inserter);
                         }
                         C0.h_2 setModifier = C0.i.c;
@@ -205,7 +206,7 @@ public final class ChannelPreviewLambda implements functions.Function2 {
                         }
                         R.d_2.U(setMeasurePolicy, composer2, rowMeasurePolicy);
                         R.d_2.U(setLocalMap, composer2, density$iv);
-                        if (composer2.O || !E4.k_2.a(composer2.L(), i$iv$iv)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.L(), i$iv$iv)) {
                             e2.x_2.q(i$iv$iv, composer2, i$iv$iv, inserter);
                         }
                         R.d_2.U(setModifier, composer2, rowModifier);
@@ -223,7 +224,7 @@ public final class ChannelPreviewLambda implements functions.Function2 {
                         }
                         R.d_2.U(setMeasurePolicy, composer2, rowMeasurePolicy2);
                         R.d_2.U(setLocalMap, composer2, density$iv2);
-                        if (composer2.O || !E4.k_2.a(composer2.L(), i$iv$iv2)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.L(), i$iv$iv2)) {
                             e2.x_2.q(i$iv$iv2, composer2, i$iv$iv2, inserter);
                         }
                         R.d_2.U(setModifier, composer2, rowModifier2);
@@ -265,7 +266,7 @@ public final class ChannelPreviewLambda implements functions.Function2 {
                             }
                             R.d_2.U(setMeasurePolicy, composer2, placeholderPolicy);
                             R.d_2.U(setLocalMap, composer2, placeholderLocalMap);
-                            if (composer2.O || !E4.k_2.a(composer2.L(), placeholderKey)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.L(), placeholderKey)) {
                                 e2.x_2.q(placeholderKey, composer2, placeholderKey, inserter);
                             }
                             R.d_2.U(setModifier, composer2, placeholderMaterialized);
@@ -355,7 +356,7 @@ public final class ChannelPreviewLambda implements functions.Function2 {
                         C0.h_2 name6 = C0.i.d;
                         R.d_2.U(name6, composer4, functor5);
                         C0.h_2 blockStore1 = C0.i.f;
-                        if (composer4.O || !E4.k_2.a(composer4.L(), int2)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.L(), int2)) {
                             e2.x_2.q(int2, composer4, int2, blockStore1);
                         }
                         C0.h_2 blockStore2 = C0.i.c;
@@ -372,7 +373,7 @@ public final class ChannelPreviewLambda implements functions.Function2 {
                         }
                         R.d_2.U(name5, composer4, measurePolicy2);
                         R.d_2.U(name6, composer4, screenDensity3);
-                        if (composer4.O || !E4.k_2.a(composer4.L(), density$iv)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.L(), density$iv)) {
                             e2.x_2.q(density$iv, composer4, density$iv, blockStore1);
                         }
                         R.d_2.U(blockStore2, composer4, alignmentModifier);

@@ -30,12 +30,13 @@ import java.util.Set;
 
 import software.brareza.vxplay.data.model.ZenteVelAvatarPreset;
 import software.brareza.vxplay.data.model.ZenteVelCatalogCategory;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpersKt {
     public static q0.g_2 arrowBackIcon;
 
     public static s4.l_2 lazy(D4.a_2 initializer) {
-        E4.k_2.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new s4.l_2(initializer);
     }
 
@@ -95,7 +96,7 @@ public abstract class ComposeHelpersKt {
      * >= toIndex. There is no bounds check beyond the array's own.
      */
     public static final void clearRange(Object[] array, int fromIndex, int toIndex) {
-        E4.k_2.e(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         for (; fromIndex < toIndex; fromIndex++) {
             array[fromIndex] = null;
         }
@@ -181,7 +182,7 @@ public abstract class ComposeHelpersKt {
      * background, border and text alpha.
      */
     public static final void PillButton(int changed, D4.a_2 onClick, R.p_2 composer, d0.o_2 modifier, String text) {
-        E4.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1790167168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -253,7 +254,7 @@ public abstract class ComposeHelpersKt {
             C0.h_2 setCompositeKeyHash = C0.i.f;
             // The composite key hash is written only on insertion or when the stored value differs
             // from compositeKey.
-            if (composer.O || !E4.k_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 e2.x_2.q(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             R.d_2.U(C0.i.c, composer, materialized);
@@ -281,7 +282,7 @@ public abstract class ComposeHelpersKt {
      * selection.
      */
     public static final void TabButton(int changed, D4.a_2 onClick, R.p_2 composer, d0.o_2 modifier, String text, boolean selected) {
-        E4.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(704223185);
         int dirty;
         if ((changed & 6) == 0) {
@@ -356,7 +357,7 @@ public abstract class ComposeHelpersKt {
             R.d_2.U(C0.i.e, composer, measurePolicy);
             R.d_2.U(C0.i.d, composer, locals);
             C0.h_2 setCompositeKeyHash = C0.i.f;
-            if (composer.O || !E4.k_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 e2.x_2.q(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             R.d_2.U(C0.i.c, composer, materialized);
@@ -440,7 +441,7 @@ public abstract class ComposeHelpersKt {
             C0.h_2 setLocals = C0.i.d;
             R.d_2.U(setLocals, composer, locals);
             C0.h_2 setCompositeKeyHash = C0.i.f;
-            if (composer.O || !E4.k_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 e2.x_2.q(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             C0.h_2 setModifier = C0.i.c;
@@ -462,7 +463,7 @@ public abstract class ComposeHelpersKt {
             }
             R.d_2.U(setMeasurePolicy, composer, dotsPolicy);
             R.d_2.U(setLocals, composer, dotsLocals);
-            if (composer.O || !E4.k_2.a(composer.L(), dotsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), dotsKey)) {
                 e2.x_2.q(dotsKey, composer, dotsKey, setCompositeKeyHash);
             }
             R.d_2.U(setModifier, composer, dotsMaterialized);
@@ -497,7 +498,7 @@ public abstract class ComposeHelpersKt {
      * Circular avatar button, 42 across, highlighted when focused or selected.
      */
     public static final void AvatarButton(ZenteVelAvatarPreset preset, String displayName, boolean selected, D4.a_2 onClick, d0.o_2 modifier, R.p_2 composer, int changed) {
-        E4.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1925583040);
         int dirty;
         if ((changed & 6) == 0) {
@@ -580,7 +581,7 @@ public abstract class ComposeHelpersKt {
             R.d_2.U(C0.i.e, composer, measurePolicy);
             R.d_2.U(C0.i.d, composer, locals);
             C0.h_2 setCompositeKeyHash = C0.i.f;
-            if (composer.O || !E4.k_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 e2.x_2.q(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             R.d_2.U(C0.i.c, composer, materialized);
@@ -803,7 +804,7 @@ public abstract class ComposeHelpersKt {
         boolean equal = false;
         if (length == size) {
             for (int i = 0; i < length; i++) {
-                if (!E4.k_2.a(array[offset + i], list.get(i))) {
+                if (!Intrinsics.areEqual(array[offset + i], list.get(i))) {
                     return equal;
                 }
             }
@@ -831,7 +832,7 @@ public abstract class ComposeHelpersKt {
             }
         }
         String result = builder.append("]").toString();
-        E4.k_2.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -893,7 +894,7 @@ public abstract class ComposeHelpersKt {
      * CategoryCatalogState, so nothing from the previous search is carried over.
      */
     public static final void goHome(StreamViewModel viewModel) {
-        E4.k_2.e(viewModel, "<this>");
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
         O4.F_2 uiState;
         Object value;
         do {
@@ -1102,7 +1103,7 @@ public abstract class ComposeHelpersKt {
      * Any type other than "series" uses the movie state.
      */
     public static final void loadCategoryItems(StreamViewModel viewModel, String type, ZenteVelCatalogCategory category) {
-        E4.k_2.e(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         String accountId = viewModel.streamUrl;
         if (accountId == null) {
             return;
@@ -1128,7 +1129,7 @@ public abstract class ComposeHelpersKt {
                         CatalogScreenState seriesCatalog = current.seriesCategories;
                         Set loadingIds = seriesCatalog.loadingCategoryIds;
                         Integer id = category.getId();
-                        E4.k_2.e(loadingIds, "<this>");
+                        Intrinsics.checkNotNullParameter(loadingIds, "<this>");
                         // A new set is built instead of adding to loadingIds, so the set held by
                         // the state being replaced is never changed. LinkedHashSet keeps the ids
                         // in insertion order.
@@ -1143,7 +1144,7 @@ public abstract class ComposeHelpersKt {
                         CatalogScreenState movieCatalog = current.movieCategories;
                         Set loadingIds = movieCatalog.loadingCategoryIds;
                         Integer id = category.getId();
-                        E4.k_2.e(loadingIds, "<this>");
+                        Intrinsics.checkNotNullParameter(loadingIds, "<this>");
                         LinkedHashSet set = new LinkedHashSet<>(t4.w_2.O(loadingIds.size() + 1));
                         set.addAll((Collection) loadingIds);
                         set.add(id);
@@ -1195,7 +1196,7 @@ public abstract class ComposeHelpersKt {
      * none are stored yet, so reopening the screen reuses what was already fetched.
      */
     public static final void openMovies(StreamViewModel viewModel) {
-        E4.k_2.e(viewModel, "<this>");
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
         O4.F_2 uiState;
         Object value;
         do {
@@ -1214,7 +1215,7 @@ public abstract class ComposeHelpersKt {
      * loadCategories map to the series state.
      */
     public static final void openSeries(StreamViewModel viewModel) {
-        E4.k_2.e(viewModel, "<this>");
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
         O4.F_2 uiState;
         Object value;
         do {

@@ -1,6 +1,7 @@
 package app.viewer;
 
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstrainedCatalogContent implements D4.f_2 {
     public final z.v layoutScope;
@@ -41,7 +42,7 @@ public final class ConstrainedCatalogContent implements D4.f_2 {
         x.t_2 $this$BoxWithConstraints = (x.t_2) boxWithConstraintsScope;
         R.p_2 cm = (R.p_2) composer;
         int i = ((Number) change).intValue();
-        E4.k_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // The scope slot is filled from the last composition when the caller left it unset: 4
         // means changed, 2 means same.
         if ((i & 6) == 0) {

@@ -6,6 +6,7 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
 
 import ui.ItemContentTypeLambda;
 import ui.ItemKeyLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid content of the live channels: one card per channel of the live state, keyed by the channel, drawn by
@@ -41,7 +42,7 @@ public final class ConstrainedItemContent implements functions.Lambda1 {
     @Override
     public final Object a(Object obj) {
         z.h_2 gridScope = (z.h_2) obj;
-        E4.k_2.e(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List channels = this.viewModel.channels;
         // Count, keys, types and cards all read the same list, so their indices line up.
         CatalogItemRowContent2 card = new CatalogItemRowContent2(channels, this.columns, this.firstModifier, this.wrapEnabled,

@@ -4,7 +4,7 @@ import java.util.List;
 
 import collections.EmptyList;
 import helpers.Outlined;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import software.brareza.vxplay.data.model.ZenteVelCastPerson;
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
 import software.brareza.vxplay.data.model.ZenteVelContentDetailResponse;

@@ -1,5 +1,7 @@
 package app.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The three keys an effect of the detail screens restarts on: two optional numbers and an
  * optional flag. Every field may be null.
@@ -24,7 +26,7 @@ public final class DetailState {
             return false;
         }
         DetailState other = (DetailState) obj;
-        return E4.k_2.a(this.primaryValue, other.primaryValue) && E4.k_2.a(this.secondaryValue, other.secondaryValue) && E4.k_2.a(this.enabled, other.enabled);
+        return Intrinsics.areEqual(this.primaryValue, other.primaryValue) && Intrinsics.areEqual(this.secondaryValue, other.secondaryValue) && Intrinsics.areEqual(this.enabled, other.enabled);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Texts of the catalog metadata: a running time and a release date.
  */
@@ -25,7 +27,7 @@ public final class DisplayFormats {
      * is shown trimmed.
      */
     public static final String formatReleaseDate(String date) {
-        E4.k_2.e(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         String trimmed = date.trim();
         if (trimmed.length() >= 4) {
             String year = trimmed.substring(0, 4);

@@ -1,6 +1,7 @@
 package app.viewer;
 
 import software.brareza.vxplay.data.model.ZenteVelLiveEpgEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One programme row: an optional badge, the time range, then a column with the title and, when
@@ -47,7 +48,7 @@ public final class EpgEntryRow implements functions.Function2 {
             C0.h_2 inserter = C0.i.d;
             R.d_2.U(inserter, composer, density);
             C0.h_2 reuseKey = C0.i.f;
-            if (composer.O || !E4.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 e2.x_2.q(keyHash, composer, keyHash, reuseKey);
             }
             C0.h_2 setModifier = C0.i.c;
@@ -76,7 +77,7 @@ public final class EpgEntryRow implements functions.Function2 {
                 }
                 R.d_2.U(setMeasurePolicy, composer, boxMeasurePolicy);
                 R.d_2.U(inserter, composer, badgeDensity);
-                if (composer.O || !E4.k_2.a(composer.L(), badgeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), badgeKeyHash)) {
                     e2.x_2.q(badgeKeyHash, composer, badgeKeyHash, reuseKey);
                 }
                 R.d_2.U(setModifier, composer, badgeMaterialized);
@@ -110,7 +111,7 @@ public final class EpgEntryRow implements functions.Function2 {
             }
             R.d_2.U(setMeasurePolicy, composer, columnMeasurePolicy);
             R.d_2.U(inserter, composer, columnDensity);
-            if (composer.O || !E4.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 e2.x_2.q(columnKeyHash, composer, columnKeyHash, reuseKey);
             }
             R.d_2.U(setModifier, composer, columnMaterialized);

@@ -9,7 +9,7 @@ import functions.Function1;
 import input.AuthUseCases;
 import input.ComposeKeyEvent;
 import input.Key;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.IndexState;
 
 /**

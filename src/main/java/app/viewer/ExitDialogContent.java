@@ -1,5 +1,7 @@
 package app.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the exit dialog (variant 1): a title, a question and two buttons, "Cancel" and
  * "Exit". Cancel gets the focus when the dialog opens, so OK right away keeps the app open.
@@ -61,7 +63,7 @@ public final class ExitDialogContent implements functions.Function2 {
         C0.h_2 setLocals = C0.i.d;
         R.d_2.U(setLocals, composer, columnLocals);
         C0.h_2 setCompositeKey = C0.i.f;
-        if (composer.O || !E4.k_2.a(composer.L(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
             e2.x_2.q(columnKey, composer, columnKey, setCompositeKey);
         }
         C0.h_2 setModifier = C0.i.c;
@@ -85,7 +87,7 @@ public final class ExitDialogContent implements functions.Function2 {
         }
         R.d_2.U(setMeasurePolicy, composer, rowPolicy);
         R.d_2.U(setLocals, composer, rowLocals);
-        if (composer.O || !E4.k_2.a(composer.L(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
             e2.x_2.q(rowKey, composer, rowKey, setCompositeKey);
         }
         R.d_2.U(setModifier, composer, rowModifier);

@@ -1,5 +1,7 @@
 package app.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * onFocusChanged block that keeps a focus flag: the state takes the new isFocused value. The id
  * tells the call sites apart (the state setters share one block under several names).
@@ -16,7 +18,7 @@ public class FocusChangeHandler implements functions.Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         i0.r_2 state = (i0.r_2) obj;
-        E4.k_2.e(state, "it");
+        Intrinsics.checkNotNullParameter(state, "it");
         this.focused.setValue(Boolean.valueOf(state.b()));
         return kotlin.Unit.INSTANCE;
     }

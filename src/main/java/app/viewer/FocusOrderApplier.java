@@ -1,6 +1,7 @@
 package app.viewer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusOrderApplier implements functions.Lambda1 {
     public final i0.o_2 firstRequester;
@@ -29,7 +30,7 @@ public final class FocusOrderApplier implements functions.Lambda1 {
     @Override
     public final Object a(Object obj) {
         i0.j_2 properties = (i0.j_2) obj;
-        E4.k_2.e(properties, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         // Every item gets firstRequester through properties.h, not just the first one.
         properties.h(firstRequester);
         int lastIndex = t4.m_2.C(items);

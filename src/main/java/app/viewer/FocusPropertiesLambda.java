@@ -1,5 +1,7 @@
 package app.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FocusPropertiesLambda implements functions.Lambda1 {
     public final int variant;
     /**
@@ -24,12 +26,12 @@ public final class FocusPropertiesLambda implements functions.Lambda1 {
         switch (this.variant) {
             case 0:
                 i0.j_2 focusProperties = (i0.j_2) argument;
-                E4.k_2.e(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.c((i0.o_2) this.target);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 i0.j_2 focusProperties2 = (i0.j_2) argument;
-                E4.k_2.e(focusProperties2, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties2, "$this$focusProperties");
                 focusProperties2.a((i0.o_2) this.target);
                 return kotlin.Unit.INSTANCE;
             default:

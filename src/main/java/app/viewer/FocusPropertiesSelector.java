@@ -1,5 +1,7 @@
 package app.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // ── Conditional focus properties selector ─────────────────────────────────────
 public final class FocusPropertiesSelector implements functions.Lambda1 {
     /**
@@ -19,7 +21,7 @@ public final class FocusPropertiesSelector implements functions.Lambda1 {
     @Override
     public final Object a(Object scope) {
         i0.j_2 it = (i0.j_2) scope;
-        E4.k_2.e(it, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(it, "$this$focusProperties");
         // When selectPrimary is false, fallbackTarget is used, so the scope always receives one
         // target.
         it.a(selectPrimary ? primaryTarget : fallbackTarget);

@@ -1,5 +1,7 @@
 package app.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // ── Conditional focus properties setter ───────────────────────────────────────
 public final class FocusPropertiesSetter implements functions.Lambda1 {
     public final boolean visible;
@@ -13,7 +15,7 @@ public final class FocusPropertiesSetter implements functions.Lambda1 {
     @Override
     public final Object a(Object scope) {
         i0.j_2 it = (i0.j_2) scope;
-        E4.k_2.e(it, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(it, "$this$focusProperties");
         // When visible is false, nothing is passed, so the scope keeps whatever focus target it
         // already had.
         if (visible) {

@@ -1,6 +1,7 @@
 package app.viewer;
 
 import software.brareza.vxplay.data.model.ZenteVelUpdateCheckResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the settings update panel: whether a check is running, the last answer
@@ -34,7 +35,7 @@ public final class FocusState {
             return false;
         }
         FocusState other = (FocusState) obj;
-        return this.checking == other.checking && E4.k_2.a(this.response, other.response) && E4.k_2.a(this.errorMessage, other.errorMessage);
+        return this.checking == other.checking && Intrinsics.areEqual(this.response, other.response) && Intrinsics.areEqual(this.errorMessage, other.errorMessage);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.viewer;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The window-insets effect of the root screen (id 21): while it is in the composition the view's
@@ -19,7 +20,7 @@ public final class InsetsEffect implements functions.Lambda1 {
 
     @Override
     public final Object a(Object disposableEffectScope) {
-        E4.k_2.e((R.G_2) disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((R.G_2) disposableEffectScope, "$this$DisposableEffect");
         x.Y_2 holder = this.insets;
         View hostView = this.view;
         holder.incrementAccessors(hostView);

@@ -7,6 +7,7 @@ import java.util.List;
 import common.CallbackAction;
 import software.brareza.vxplay.data.model.ZenteVelAvatarPreset;
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one entry of a lazy list. kind 0 shows catalog items and kind 1 shows avatar presets.
@@ -179,7 +180,7 @@ public final class ItemListContent extends E4.l_2 implements D4.g_2 {
                         String currentId = preset.getId();
                         String selected = profileEditorState.selectedAvatarId;
                         // Selected or focused presets get a tinted background and an accent border
-                        long backgroundColor = !E4.k_2.a(selected, currentId) && !((Boolean) focused.getValue()).booleanValue()
+                        long backgroundColor = !Intrinsics.areEqual(selected, currentId) && !((Boolean) focused.getValue()).booleanValue()
                                 ? ((O.G_2) composer.k(O.I_2.a)).r : k0.t_2.c(0.18F, accentValue);
                         composer.p(false);
                         // The border is 2 wide and uses the same selected-or-focused test as the
@@ -187,7 +188,7 @@ public final class ItemListContent extends E4.l_2 implements D4.g_2 {
                         // content is inset by 12.
                         d0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(a.a_2.c(androidx.compose.foundation.a_2.b(clickableModifier,
                                 backgroundColor, k0.K.a_3), 2,
-                                !E4.k_2.a(selected, preset.getId()) && !((Boolean) focused.getValue()).booleanValue() ? k0.t_2.f
+                                !Intrinsics.areEqual(selected, preset.getId()) && !((Boolean) focused.getValue()).booleanValue() ? k0.t_2.f
                                 : accentValue, D.e.a(cornerRadius)), 12);
                         d0.e alignment = d0.b_2.A;
                         x.w_2 measurePolicy = x.u_2.a(x.j_2.g(8), alignment, composer, 54);
@@ -207,7 +208,7 @@ public final class ItemListContent extends E4.l_2 implements D4.g_2 {
                         C0.h_2 setKeyHash = C0.i.f;
                         // The key hash is written when inserting, or when the stored value differs
                         // from keyHash.
-                        if (composer.O || !E4.k_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             e2.x_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.d_2.U(C0.i.c, composer, materialized);

@@ -2,6 +2,7 @@ package app.viewer;
 
 import android.app.Activity;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Adds or clears FLAG_KEEP_SCREEN_ON on the activity window. */
 public final class KeepScreenOnEffect implements functions.Lambda1 {
@@ -15,7 +16,7 @@ public final class KeepScreenOnEffect implements functions.Lambda1 {
 
     @Override
     public final Object a(Object disposableEffectScope) {
-        E4.k_2.e((R.G_2) disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((R.G_2) disposableEffectScope, "$this$DisposableEffect");
         if (keepScreenOn) {
             if (activity != null) {
                 Window window;

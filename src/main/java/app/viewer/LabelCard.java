@@ -1,5 +1,7 @@
 package app.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A card showing title and subtitle. The shared selected flag drives its background alpha, border
  * and a leading accent bar.
@@ -44,7 +46,7 @@ public final class LabelCard implements functions.Function2 {
             R.d_2.U(C0.i.e, composer, measureA);
             R.d_2.U(C0.i.d, composer, slotsM);
             C0.h_2 composeLayoutKeys2Runnable = C0.i.f;
-            if (composer.O || !E4.k_2.a(composer.L(), i)) e2.x_2.q(i, composer, i, composeLayoutKeys2Runnable);
+            if (composer.O || !Intrinsics.areEqual(composer.L(), i)) e2.x_2.q(i, composer, i, composeLayoutKeys2Runnable);
             R.d_2.U(C0.i.c, composer, modifierChainD);
             composer.V(-14479248);
             // The accent bar and the spacer of 8 after it appear only when selected. They sit

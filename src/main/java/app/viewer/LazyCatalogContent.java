@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn in a fixed order: sidebar, default content, an optional loading
@@ -82,7 +83,7 @@ public final class LazyCatalogContent implements functions.Lambda1 {
     @Override
     public final Object a(Object obj) {
         y.h_2 lazyScope = (y.h_2) obj;
-        E4.k_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         StreamViewModel streamViewModel = this.viewModel;
         MainTab mainTab = this.mainTab;
         R.Y_2 selectionState = this.selectionState;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three bodies chosen by kind: 0 a LazyColumn, 1 a LazyRow of catalog items, any
@@ -34,7 +35,7 @@ public final class LazyListContent implements functions.Lambda1 {
         y.h_2 scope = (y.h_2) obj;
         switch (kind) {
             case 0: {
-                E4.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 L4.p_2 keySelector = new L4.p_2(12);
                 List list = (List) this.items;
                 int size = list.size();
@@ -48,7 +49,7 @@ public final class LazyListContent implements functions.Lambda1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                E4.k_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 L4.p_2 keySelector = new L4.p_2(16);
                 // Cast to ArrayList, not List, so any other list type throws ClassCastException.
                 ArrayList arrayList = (ArrayList) this.items;
@@ -65,7 +66,7 @@ public final class LazyListContent implements functions.Lambda1 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                E4.k_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // items holds the whole ViewerPlayUiState so the create tile can read
                 // canCreateProfile.
                 ViewerPlayUiState state = (ViewerPlayUiState) this.items;

@@ -1,6 +1,7 @@
 package app.viewer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // ── LazyRow content ────────────────────────────────
 public final class LazyRowContent implements functions.Lambda1 {
@@ -27,7 +28,7 @@ public final class LazyRowContent implements functions.Lambda1 {
 
     @Override
     public final Object a(Object lazyRowScope) {
-        E4.k_2.e((y.h_2) lazyRowScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter((y.h_2) lazyRowScope, "$this$LazyRow");
         L4.p_2 key = new L4.p_2(10);
         List list = items;
         // Key, type and item content all index the same list instance, so indexes given by P line

@@ -1,6 +1,7 @@
 package app.viewer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus properties for a list. The constructor overload picks the variant: the i0.o_2 first gives
@@ -28,7 +29,7 @@ public final class ListFocusProperties implements functions.Lambda1 {
         i0.j_2 properties = (i0.j_2) obj;
         switch (i) {
             case 0:
-                E4.k_2.e(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 properties.a(items);
                 // Mode 0: a() gets items, and c() gets nonEmptyFocus when the list has entries,
                 // otherwise emptyFocus.
@@ -37,7 +38,7 @@ public final class ListFocusProperties implements functions.Lambda1 {
                 properties.c(down);
                 return kotlin.Unit.INSTANCE;
             default:
-                E4.k_2.e(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 // Mode 1: a() falls back to nonEmptyFocus for an empty list, and c() always gets
                 // emptyFocus.
                 i0.o_2 up = !firstFocus.isEmpty() ?

@@ -1,6 +1,6 @@
 package app.viewer;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveCategoryUiItem {
     public final int count;
@@ -32,9 +32,9 @@ public final class LiveCategoryUiItem {
         // Kind is replaced before the check on kind below, so a null kind passed with bit 16 set
         // is accepted.
         kind = (defaultsMask & 16) != 0 ? "category" : kind;
-        k_2.e(key, "key");
-        k_2.e(label, "label");
-        k_2.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.key = key;
         this.label = label;
         this.backendCategoryId = backendCategoryId;
@@ -57,11 +57,11 @@ public final class LiveCategoryUiItem {
             return false;
         }
         LiveCategoryUiItem liveCategoryUiItem = (LiveCategoryUiItem) other;
-        if (!k_2.a(this.key, liveCategoryUiItem.key)) {
+        if (!Intrinsics.areEqual(this.key, liveCategoryUiItem.key)) {
             return false;
         }
-        if (k_2.a(this.label, liveCategoryUiItem.label)) {
-            return k_2.a(this.backendCategoryId, liveCategoryUiItem.backendCategoryId) && this.count == liveCategoryUiItem.count && k_2.a(this.kind, liveCategoryUiItem.kind);
+        if (Intrinsics.areEqual(this.label, liveCategoryUiItem.label)) {
+            return Intrinsics.areEqual(this.backendCategoryId, liveCategoryUiItem.backendCategoryId) && this.count == liveCategoryUiItem.count && Intrinsics.areEqual(this.kind, liveCategoryUiItem.kind);
         }
         return false;
     }

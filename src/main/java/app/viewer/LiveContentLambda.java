@@ -1,6 +1,7 @@
 package app.viewer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves several lazy-list, focus and toggle callbacks. kind picks the branch,
@@ -28,7 +29,7 @@ public final class LiveContentLambda implements functions.Lambda1 {
         switch (this.kind) {
             case 0:
                 z.h_2 gridScope = (z.h_2) obj;
-                E4.k_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 final CategoryCatalogState categoryCatalogState = (CategoryCatalogState) this.first;
                 List list = categoryCatalogState.items;
                 final StreamViewModel streamViewModel = (StreamViewModel) this.second;
@@ -45,13 +46,13 @@ public final class LiveContentLambda implements functions.Lambda1 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 y.h_2 rowScope = (y.h_2) obj;
-                E4.k_2.e(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 final List list2 = (List) this.first;
                 rowScope.P(list2.size(), new ItemKeyLambda(4, new L4.p_2(11), list2), new ItemTypeLambda(4, list2), new Z.a_2(-1091073711, new ListItemContent(list2, (D4.c_2) this.second, (d0.o_2) this.third), true));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 i0.r_2 focusState = (i0.r_2) obj;
-                E4.k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 // The focus value is always forwarded to first. The poller is launched only when
                 // focus is gained, never when it is lost.
                 boolean focused = focusState.b();
@@ -72,14 +73,14 @@ public final class LiveContentLambda implements functions.Lambda1 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 y.h_2 seriesRowScope = (y.h_2) obj;
-                E4.k_2.e(seriesRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(seriesRowScope, "$this$LazyRow");
                 final PlayerOptions seriesUiState = (PlayerOptions) this.first;
                 final List list3 = seriesUiState.items;
                 seriesRowScope.P(list3.size(), new ItemKeyLambda(9, new L4.p_2(15), list3), new ItemTypeLambda(10, list3), new Z.a_2(-1091073711, new SeriesItemContent(list3, seriesUiState, (i0.o_2) this.third, (StreamViewModel) this.second, 1), true));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 y.h_2 actorRowScope = (y.h_2) obj;
-                E4.k_2.e(actorRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(actorRowScope, "$this$LazyRow");
                 final List list4 = ((ActorContentState) this.first).items;
                 final StreamViewModel streamViewModel2 = (StreamViewModel) this.second;
                 final i0.o_2 viewerItem2 = (i0.o_2) this.third;
@@ -87,7 +88,7 @@ public final class LiveContentLambda implements functions.Lambda1 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 y.h_2 columnScope = (y.h_2) obj;
-                E4.k_2.e(columnScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
                 final ViewerPlayUiState columnContentState = (ViewerPlayUiState) this.first;
                 final StreamViewModel streamViewModel3 = (StreamViewModel) this.second;
                 final i0.o_2 viewerItem3 = (i0.o_2) this.third;
@@ -98,7 +99,7 @@ public final class LiveContentLambda implements functions.Lambda1 {
                 return kotlin.Unit.INSTANCE;
             default:
                 z.h_2 itemsGridScope = (z.h_2) obj;
-                E4.k_2.e(itemsGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(itemsGridScope, "$this$LazyVerticalGrid");
                 final List list5 = (List) this.first;
                 itemsGridScope.P(list5.size(), new ItemKeyLambda(12, new J4.n_2(4), list5), new ItemTypeLambda(12, list5), new Z.a_2(699646206, new ListItemContent(list5, (ProfileEditorState) this.second, (D4.c_2) this.third), true));
                 return kotlin.Unit.INSTANCE;

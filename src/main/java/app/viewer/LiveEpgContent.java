@@ -16,7 +16,7 @@ import functions.Function2;
 import graphics.ColorScheme;
 import graphics.ColorUtils;
 import helpers.Outlined;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxMeasure;
 import layout.ColumnLayouts;

@@ -8,6 +8,7 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
 import software.brareza.vxplay.data.model.ZenteVelLiveEpgBatchItem;
 import software.brareza.vxplay.data.model.ZenteVelLiveEpgResponse;
 import software.brareza.vxplay.data.model.ZenteVelLivePlaybackInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the live screen. Changes go through copy$default, which always returns a
@@ -46,12 +47,12 @@ public final class LiveScreenState {
     }
 
     public LiveScreenState(boolean loading, boolean loadingMore, String categoryQuery, String channelQuery, List categories, String selectedCategoryKey, List channels, Map epgMap, int currentPage, int totalPages, Integer selectedChannelId, ZenteVelLiveEpgResponse selectedEpg, boolean previewEnabled, ZenteVelLivePlaybackInfo previewPlayback) {
-        E4.k_2.e(categoryQuery, "categoryQuery");
-        E4.k_2.e(channelQuery, "channelQuery");
-        E4.k_2.e(categories, "categories");
-        E4.k_2.e(selectedCategoryKey, "selectedCategoryKey");
-        E4.k_2.e(channels, "channels");
-        E4.k_2.e(epgMap, "epgMap");
+        Intrinsics.checkNotNullParameter(categoryQuery, "categoryQuery");
+        Intrinsics.checkNotNullParameter(channelQuery, "channelQuery");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(selectedCategoryKey, "selectedCategoryKey");
+        Intrinsics.checkNotNullParameter(channels, "channels");
+        Intrinsics.checkNotNullParameter(epgMap, "epgMap");
         this.loading = loading;
         this.loadingMore = loadingMore;
         this.categoryQuery = categoryQuery;
@@ -105,12 +106,12 @@ public final class LiveScreenState {
         boolean newPreviewEnabled = (mask & 4096) != 0 ? state.previewEnabled : previewEnabled;
         ZenteVelLivePlaybackInfo newPreviewPlayback = (mask & 8192) != 0 ? state.previewPlayback : previewPlayback;
         state.getClass();
-        E4.k_2.e(categoryQuery, "categoryQuery");
-        E4.k_2.e(channelQuery, "channelQuery");
-        E4.k_2.e(categories, "categories");
-        E4.k_2.e(selectedCategoryKey, "selectedCategoryKey");
-        E4.k_2.e(channels, "channels");
-        E4.k_2.e(epgMap, "epgMap");
+        Intrinsics.checkNotNullParameter(categoryQuery, "categoryQuery");
+        Intrinsics.checkNotNullParameter(channelQuery, "channelQuery");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(selectedCategoryKey, "selectedCategoryKey");
+        Intrinsics.checkNotNullParameter(channels, "channels");
+        Intrinsics.checkNotNullParameter(epgMap, "epgMap");
         return new LiveScreenState(newLoading, newLoadingMore, categoryQuery, channelQuery, categories, selectedCategoryKey, channels, epgMap, newCurrentPage, newTotalPages, newSelectedChannelId, newSelectedEpg, newPreviewEnabled, newPreviewPlayback);
     }
 
@@ -127,8 +128,8 @@ public final class LiveScreenState {
         }
         // Every field takes part in the comparison. If a field is added, it must be added here and
         // in hashCode, or equal states could hash differently.
-        if (E4.k_2.a(this.categoryQuery, other.categoryQuery) && E4.k_2.a(this.channelQuery, other.channelQuery) && E4.k_2.a(this.categories, other.categories) && E4.k_2.a(this.selectedCategoryKey, other.selectedCategoryKey) && E4.k_2.a(this.channels, other.channels) && E4.k_2.a(this.epgMap, other.epgMap) && this.currentPage == other.currentPage && this.totalPages == other.totalPages && E4.k_2.a(this.selectedChannelId, other.selectedChannelId) && E4.k_2.a(this.selectedEpg, other.selectedEpg) && this.previewEnabled == other.previewEnabled) {
-            return E4.k_2.a(this.previewPlayback, other.previewPlayback);
+        if (Intrinsics.areEqual(this.categoryQuery, other.categoryQuery) && Intrinsics.areEqual(this.channelQuery, other.channelQuery) && Intrinsics.areEqual(this.categories, other.categories) && Intrinsics.areEqual(this.selectedCategoryKey, other.selectedCategoryKey) && Intrinsics.areEqual(this.channels, other.channels) && Intrinsics.areEqual(this.epgMap, other.epgMap) && this.currentPage == other.currentPage && this.totalPages == other.totalPages && Intrinsics.areEqual(this.selectedChannelId, other.selectedChannelId) && Intrinsics.areEqual(this.selectedEpg, other.selectedEpg) && this.previewEnabled == other.previewEnabled) {
+            return Intrinsics.areEqual(this.previewPlayback, other.previewPlayback);
         }
         return false;
     }

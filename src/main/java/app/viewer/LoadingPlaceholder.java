@@ -1,6 +1,7 @@
 package app.viewer;
 
 import layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws a loading row for the label. Any other mode draws an image, where scope is the
@@ -25,7 +26,7 @@ public final class LoadingPlaceholder implements D4.f_2 {
                 y.c_2 $this$item = (y.c_2) scope;
                 R.p_2 $composer = (R.p_2) composer;
                 int $changed = ((Number) flags).intValue();
-                E4.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.C()) {
                     $composer.Q();
                 } else {
@@ -48,7 +49,7 @@ public final class LoadingPlaceholder implements D4.f_2 {
                     R.d_2.U(C0.i.e, $composer, rowPolicy);
                     R.d_2.U(C0.i.d, $composer, locals);
                     C0.h_2 setCompositeKey = C0.i.f;
-                    if ($composer.O || !E4.k_2.a($composer.L(), compositeKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKey)) {
                         e2.x_2.q(compositeKey, $composer, compositeKey, setCompositeKey);
                     }
                     R.d_2.U(C0.i.c, $composer, rowModifier);
@@ -78,7 +79,7 @@ public final class LoadingPlaceholder implements D4.f_2 {
                 String img = (String) scope;
                 R.p_2 $composer1 = (R.p_2) composer;
                 int $changed = ((Number) flags).intValue();
-                E4.k_2.e(img, "imageUrl");
+                Intrinsics.checkNotNullParameter(img, "imageUrl");
                 // When the caller left img's low bits at 0, they record 4 if f(img) is true and 2
                 // otherwise.
                 if (($changed & 6) == 0) {

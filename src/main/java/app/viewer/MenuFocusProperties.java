@@ -1,5 +1,7 @@
 package app.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Focus neighbours of an item of the sidebar's profile menu: the item above and the item below in
  * the menu's column (kinds 0 to 2: Profile, Settings, Switch profile); left leads back to the
@@ -23,7 +25,7 @@ public final class MenuFocusProperties implements functions.Lambda1 {
     @Override
     public final Object a(Object obj) {
         i0.j_2 properties = (i0.j_2) obj;
-        E4.k_2.e(properties, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         properties.a(this.above);
         properties.c(this.below);
         properties.h(this.seriesFocus);

@@ -1,5 +1,7 @@
 package app.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Focus neighbours of a top-bar control. Kind 0 is the search button: Home on its right and the
  * profile button on its left, so the row wraps around. Every other kind is a tab between two
@@ -21,7 +23,7 @@ public class NavFocusProperties implements functions.Lambda1 {
     @Override
     public final Object a(Object obj) {
         i0.j_2 properties = (i0.j_2) obj;
-        E4.k_2.e(properties, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         if (this.kind == 0) {
             properties.g(this.first);
             properties.h(this.second);

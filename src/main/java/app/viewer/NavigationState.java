@@ -1,5 +1,7 @@
 package app.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the update download banner: shown or not, running or done, progress and
  * its message. Every change builds a new instance.
@@ -47,7 +49,7 @@ public final class NavigationState {
             return false;
         }
         NavigationState other = (NavigationState) obj;
-        return this.visible == other.visible && this.inProgress == other.inProgress && this.progressPercent == other.progressPercent && this.bytesDownloaded == other.bytesDownloaded && E4.k_2.a(this.totalBytes, other.totalBytes) && E4.k_2.a(this.message, other.message);
+        return this.visible == other.visible && this.inProgress == other.inProgress && this.progressPercent == other.progressPercent && this.bytesDownloaded == other.bytesDownloaded && Intrinsics.areEqual(this.totalBytes, other.totalBytes) && Intrinsics.areEqual(this.message, other.message);
     }
 
     @Override

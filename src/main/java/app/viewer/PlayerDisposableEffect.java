@@ -1,6 +1,7 @@
 package app.viewer;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers a new event listener each time the effect starts and returns the reporter for
@@ -27,7 +28,7 @@ public final class PlayerDisposableEffect implements functions.Lambda1 {
 
     @Override
     public final Object a(Object obj) {
-        E4.k_2.e((R.G_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((R.G_2) obj, "$this$DisposableEffect");
         PlayerEventListener playerEventListener = new PlayerEventListener(this.playingState, this.controller, (ViewerPlayViewModel) this.state, this.volume, this.muted, this.visible);
         ExoPlayer exoPlayer = this.player;
         ((X1.D_2) exoPlayer).z.a(playerEventListener);

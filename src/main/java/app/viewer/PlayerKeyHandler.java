@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps D-pad and select keys on the player screen to seeks, play/pause, favorites and auto-next.
@@ -56,7 +57,7 @@ public final class PlayerKeyHandler implements functions.Lambda1 {
     @Override
     public final Object a(Object event) {
         KeyEvent keyEvent = ((u0.b_2) event).a;
-        E4.k_2.e(keyEvent, "keyEvent");
+        Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
         // Only key-down events are handled
         if (com.bumptech.glide.e.k(u0.c_2.E(keyEvent), 2)) {
             long key = com.bumptech.glide.f_2.e(keyEvent.getKeyCode());

@@ -6,6 +6,7 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
 import software.brareza.vxplay.data.model.ZenteVelContentDetailResponse;
 import software.brareza.vxplay.data.model.ZenteVelSeriesEpisode;
 import software.brareza.vxplay.data.model.ZenteVelSeriesSeason;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the series detail screen: the tile that opened it, the series record and
@@ -33,8 +34,8 @@ public final class PlayerOptions {
     }
 
     public PlayerOptions(ZenteVelCatalogItem item, ZenteVelCatalogItem series, ZenteVelContentDetailResponse content, List<ZenteVelSeriesSeason> seasons, List<ZenteVelSeriesEpisode> episodes, Integer selectedSeason, boolean loading) {
-        E4.k_2.e(seasons, "seasons");
-        E4.k_2.e(episodes, "episodes");
+        Intrinsics.checkNotNullParameter(seasons, "seasons");
+        Intrinsics.checkNotNullParameter(episodes, "episodes");
         this.item = item;
         this.series = series;
         this.content = content;
@@ -54,7 +55,7 @@ public final class PlayerOptions {
             return false;
         }
         PlayerOptions other = (PlayerOptions) obj;
-        return E4.k_2.a(this.item, other.item) && E4.k_2.a(this.series, other.series) && E4.k_2.a(this.content, other.content) && E4.k_2.a(this.seasons, other.seasons) && E4.k_2.a(this.episodes, other.episodes) && E4.k_2.a(this.selectedSeason, other.selectedSeason) && this.loading == other.loading;
+        return Intrinsics.areEqual(this.item, other.item) && Intrinsics.areEqual(this.series, other.series) && Intrinsics.areEqual(this.content, other.content) && Intrinsics.areEqual(this.seasons, other.seasons) && Intrinsics.areEqual(this.episodes, other.episodes) && Intrinsics.areEqual(this.selectedSeason, other.selectedSeason) && this.loading == other.loading;
     }
 
     @Override

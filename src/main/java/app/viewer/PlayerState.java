@@ -3,6 +3,7 @@ package app.viewer;
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
 import software.brareza.vxplay.data.model.ZenteVelLiveEpgEntry;
 import software.brareza.vxplay.data.model.ZenteVelSeriesEpisode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of what the player shows and where it returns; every field is final, so any
@@ -34,13 +35,13 @@ public final class PlayerState {
                        ContentType mode, String playbackMode, ZenteVelCatalogItem item, ZenteVelLiveEpgEntry liveEntry,
                        String liveLogoUrl, String flashMessage, String seriesTitle,
                        ZenteVelSeriesEpisode currentEpisode, ZenteVelSeriesEpisode nextEpisode, boolean isReplay) {
-        // Only these five arguments go through E4.k_2.e. The other reference fields may be null,
-        // which is why hashCode guards each of them.
-        E4.k_2.e(title, "title");
-        E4.k_2.e(playbackUrl, "playbackUrl");
-        E4.k_2.e(authHeader, "authHeader");
-        E4.k_2.e(returnScreen, "returnScreen");
-        E4.k_2.e(mode, "mode");
+        // Only these five arguments go through Intrinsics.checkNotNullParameter. The other reference
+        // fields may be null, which is why hashCode guards each of them.
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(playbackUrl, "playbackUrl");
+        Intrinsics.checkNotNullParameter(authHeader, "authHeader");
+        Intrinsics.checkNotNullParameter(returnScreen, "returnScreen");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.title = title;
         this.playbackUrl = playbackUrl;
         this.mimeType = mimeType;
@@ -83,16 +84,16 @@ public final class PlayerState {
             return false;
         }
         PlayerState state = (PlayerState) other;
-        if (!E4.k_2.a(title, state.title)) {
+        if (!Intrinsics.areEqual(title, state.title)) {
             return false;
         }
-        if (!E4.k_2.a(playbackUrl, state.playbackUrl)) {
+        if (!Intrinsics.areEqual(playbackUrl, state.playbackUrl)) {
             return false;
         }
-        if (!E4.k_2.a(mimeType, state.mimeType)) {
+        if (!Intrinsics.areEqual(mimeType, state.mimeType)) {
             return false;
         }
-        if (!E4.k_2.a(authHeader, state.authHeader)) {
+        if (!Intrinsics.areEqual(authHeader, state.authHeader)) {
             return false;
         }
         if (returnScreen != state.returnScreen) {
@@ -101,28 +102,28 @@ public final class PlayerState {
         if (mode != state.mode) {
             return false;
         }
-        if (!E4.k_2.a(playbackMode, state.playbackMode)) {
+        if (!Intrinsics.areEqual(playbackMode, state.playbackMode)) {
             return false;
         }
-        if (!E4.k_2.a(item, state.item)) {
+        if (!Intrinsics.areEqual(item, state.item)) {
             return false;
         }
-        if (!E4.k_2.a(liveEntry, state.liveEntry)) {
+        if (!Intrinsics.areEqual(liveEntry, state.liveEntry)) {
             return false;
         }
-        if (!E4.k_2.a(liveLogoUrl, state.liveLogoUrl)) {
+        if (!Intrinsics.areEqual(liveLogoUrl, state.liveLogoUrl)) {
             return false;
         }
-        if (!E4.k_2.a(flashMessage, state.flashMessage)) {
+        if (!Intrinsics.areEqual(flashMessage, state.flashMessage)) {
             return false;
         }
-        if (!E4.k_2.a(seriesTitle, state.seriesTitle)) {
+        if (!Intrinsics.areEqual(seriesTitle, state.seriesTitle)) {
             return false;
         }
-        if (!E4.k_2.a(currentEpisode, state.currentEpisode)) {
+        if (!Intrinsics.areEqual(currentEpisode, state.currentEpisode)) {
             return false;
         }
-        if (!E4.k_2.a(nextEpisode, state.nextEpisode)) {
+        if (!Intrinsics.areEqual(nextEpisode, state.nextEpisode)) {
             return false;
         }
         return isReplay == state.isReplay;

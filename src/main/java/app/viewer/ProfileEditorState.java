@@ -1,5 +1,7 @@
 package app.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileEditorState {
 
     public final boolean visible;
@@ -56,16 +58,16 @@ public final class ProfileEditorState {
         if (visible != state.visible) {
             return false;
         }
-        if (!E4.k_2.a(profileId, state.profileId)) {
+        if (!Intrinsics.areEqual(profileId, state.profileId)) {
             return false;
         }
-        if (!E4.k_2.a(name, state.name)) {
+        if (!Intrinsics.areEqual(name, state.name)) {
             return false;
         }
-        if (!E4.k_2.a(profileType, state.profileType)) {
+        if (!Intrinsics.areEqual(profileType, state.profileType)) {
             return false;
         }
-        if (!E4.k_2.a(avatarId, state.avatarId)) {
+        if (!Intrinsics.areEqual(avatarId, state.avatarId)) {
             return false;
         }
         return showAdult == state.showAdult;
@@ -89,9 +91,9 @@ public final class ProfileEditorState {
 
     public ProfileEditorState(boolean visible, Integer profileId, String name, String profileType,
                               String avatarId, boolean showAdult) {
-        // Only name and profileType go through E4.k_2.e; profileId and avatarId may be null.
-        E4.k_2.e(name, "name");
-        E4.k_2.e(profileType, "profileType");
+        // Only name and profileType go through Intrinsics.checkNotNullParameter; profileId and avatarId may be null.
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(profileType, "profileType");
         this.visible = visible;
         this.profileId = profileId;
         this.name = name;

@@ -1,5 +1,7 @@
 package app.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Focus neighbours of the sidebar's profile button: left the Series tab, right wraps around to the
  * search button, down the open menu's first item, or the content while the menu is closed.
@@ -22,7 +24,7 @@ public final class ProfileFocusProperties implements functions.Lambda1 {
     @Override
     public final Object a(Object obj) {
         i0.j_2 properties = (i0.j_2) obj;
-        E4.k_2.e(properties, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         properties.h(this.seriesFocus);
         properties.g(this.searchFocus);
         properties.c(com.bumptech.glide.f_2.readBooleanState(this.menuExpanded) ? this.profileItemFocus : this.contentFocus);

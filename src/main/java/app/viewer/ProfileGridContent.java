@@ -1,6 +1,7 @@
 package app.viewer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws a LazyRow and any other value a LazyVerticalGrid, both over the same items and
@@ -22,7 +23,7 @@ public final class ProfileGridContent implements functions.Lambda1 {
         switch (this.kind) {
             case 0: {
                 y.h_2 scope = (y.h_2) obj;
-                E4.k_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List list = this.items;
                 int size = list.size();
                 ListContentTypeProvider type = new ListContentTypeProvider(7, list);
@@ -34,7 +35,7 @@ public final class ProfileGridContent implements functions.Lambda1 {
             }
             default: {
                 z.h_2 scope_ = (z.h_2) obj;
-                E4.k_2.e(scope_, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(scope_, "$this$LazyVerticalGrid");
                 J4.n_2 keySelector = new J4.n_2(3);
                 List list_ = this.items;
                 int size_ = list_.size();

@@ -1,5 +1,7 @@
 package app.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class holds seventeen composable bodies, and the int variant picks which one g runs. Values
  * 0 to 15 each have their own case. Every other value, including 16 used by BACK_TO_DETAILS_LABEL,
@@ -98,7 +100,7 @@ public final class ProfileLabelContent implements functions.Function2 {
                         C0.h_2 setKeyHash = C0.i.f;
                         // The key hash is written only while composer.O is set or when the stored
                         // value differs from compositeKeyHash. Unchanged passes skip the write.
-                        if (composer.O || !E4.k_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             e2.x_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         R.d_2.U(C0.i.c, composer, materialized);
@@ -144,7 +146,7 @@ public final class ProfileLabelContent implements functions.Function2 {
                         R.d_2.U(C0.i.e, composer, rowPolicy);
                         R.d_2.U(C0.i.d, composer, localMap);
                         C0.h_2 setKeyHash = C0.i.f;
-                        if (composer.O || !E4.k_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             e2.x_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         R.d_2.U(C0.i.c, composer, materialized);
@@ -201,7 +203,7 @@ public final class ProfileLabelContent implements functions.Function2 {
                         R.d_2.U(C0.i.e, composer, rowPolicy);
                         R.d_2.U(C0.i.d, composer, localMap);
                         C0.h_2 setKeyHash = C0.i.f;
-                        if (composer.O || !E4.k_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             e2.x_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         R.d_2.U(C0.i.c, composer, materialized);
@@ -250,7 +252,7 @@ public final class ProfileLabelContent implements functions.Function2 {
                         R.d_2.U(C0.i.e, composer, boxPolicy);
                         R.d_2.U(C0.i.d, composer, localMap);
                         C0.h_2 setKeyHash = C0.i.f;
-                        if (composer.O || !E4.k_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             e2.x_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         R.d_2.U(C0.i.c, composer, materialized);
@@ -436,7 +438,7 @@ public final class ProfileLabelContent implements functions.Function2 {
                         R.d_2.U(C0.i.e, composer, rowPolicy);
                         R.d_2.U(C0.i.d, composer, localMap);
                         C0.h_2 setKeyHash = C0.i.f;
-                        if (composer.O || !E4.k_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             e2.x_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         R.d_2.U(C0.i.c, composer, materialized);

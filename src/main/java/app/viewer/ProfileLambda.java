@@ -4,6 +4,7 @@ import layout.FillElement;
 
 import software.brareza.vxplay.data.model.ZenteVelAvatarPreset;
 import software.brareza.vxplay.data.model.ZenteVelProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content shared by several screens; classId selects which content is drawn.
 public final class ProfileLambda implements functions.Function2 {
@@ -80,7 +81,7 @@ public final class ProfileLambda implements functions.Function2 {
                         R.d_2.U(C0.i.e, composer, boxPolicy);
                         R.d_2.U(C0.i.d, composer, screenDensity);
                         C0.h_2 inserter = C0.i.f;
-                        if (composer.O || !E4.k_2.a(composer.L(), density)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), density)) {
                             e2.x_2.q(density, composer, density, inserter);
                         }
                         R.d_2.U(C0.i.c, composer, modifier2);
@@ -119,7 +120,7 @@ public final class ProfileLambda implements functions.Function2 {
                         R.d_2.U(C0.i.e, composer2, row);
                         R.d_2.U(C0.i.d, composer2, screenDensity2);
                         C0.h_2 blockStore1 = C0.i.f;
-                        if (composer2.O || !E4.k_2.a(composer2.L(), density)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.L(), density)) {
                             e2.x_2.q(density, composer2, density, blockStore1);
                         }
                         R.d_2.U(C0.i.c, composer2, modifier3);

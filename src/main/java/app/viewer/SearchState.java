@@ -3,6 +3,7 @@ package app.viewer;
 import java.util.List;
 
 import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value snapshot of the search screen. The lists are stored as given, with no copy made.
@@ -24,11 +25,11 @@ public final class SearchState {
     public final Screen returnScreen;
 
     public SearchState(String query, boolean editing, boolean loading, List resultsLive, List resultsMovies, List resultsSeries, Screen returnScreen) {
-        E4.k_2.e(query, "query");
-        E4.k_2.e(resultsLive, "resultsLive");
-        E4.k_2.e(resultsMovies, "resultsMovies");
-        E4.k_2.e(resultsSeries, "resultsSeries");
-        E4.k_2.e(returnScreen, "returnScreen");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(resultsLive, "resultsLive");
+        Intrinsics.checkNotNullParameter(resultsMovies, "resultsMovies");
+        Intrinsics.checkNotNullParameter(resultsSeries, "resultsSeries");
+        Intrinsics.checkNotNullParameter(returnScreen, "returnScreen");
         this.query = query;
         this.editing = editing;
         this.loading = loading;
@@ -62,11 +63,11 @@ public final class SearchState {
         Screen newReturnScreen = (mask & 64) != 0 ? searchState.returnScreen : returnScreen;
         searchState.getClass();
         // The constructor runs these same five checks again on the chosen values.
-        E4.k_2.e(newQuery, "query");
-        E4.k_2.e(newResultsLive, "resultsLive");
-        E4.k_2.e(newResultsMovies, "resultsMovies");
-        E4.k_2.e(newResultsSeries, "resultsSeries");
-        E4.k_2.e(newReturnScreen, "returnScreen");
+        Intrinsics.checkNotNullParameter(newQuery, "query");
+        Intrinsics.checkNotNullParameter(newResultsLive, "resultsLive");
+        Intrinsics.checkNotNullParameter(newResultsMovies, "resultsMovies");
+        Intrinsics.checkNotNullParameter(newResultsSeries, "resultsSeries");
+        Intrinsics.checkNotNullParameter(newReturnScreen, "returnScreen");
         return new SearchState(newQuery, newEditing, newLoading, newResultsLive, newResultsMovies, newResultsSeries, newReturnScreen);
     }
 
@@ -80,7 +81,7 @@ public final class SearchState {
         SearchState searchState = (SearchState) obj;
         // returnScreen is compared with ==, unlike the other reference fields. Two states match
         // only if they hold the same Screen instance.
-        return E4.k_2.a(this.query, searchState.query) && this.editing == searchState.editing && this.loading == searchState.loading && E4.k_2.a(this.resultsLive, searchState.resultsLive) && E4.k_2.a(this.resultsMovies, searchState.resultsMovies) && E4.k_2.a(this.resultsSeries, searchState.resultsSeries) && this.returnScreen == searchState.returnScreen;
+        return Intrinsics.areEqual(this.query, searchState.query) && this.editing == searchState.editing && this.loading == searchState.loading && Intrinsics.areEqual(this.resultsLive, searchState.resultsLive) && Intrinsics.areEqual(this.resultsMovies, searchState.resultsMovies) && Intrinsics.areEqual(this.resultsSeries, searchState.resultsSeries) && this.returnScreen == searchState.returnScreen;
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.viewer;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of five pieces chosen by slot: 0 and 3 show an arrow with "Back", 1 a play icon with
@@ -78,7 +79,7 @@ public final class SectionContent implements functions.Function2 {
                     C0.h_2 setHash = C0.i.f;
                     // The hash is written on the O branch, or when composer.L() no longer equals
                     // compositeHash. Otherwise the write is skipped.
-                    if (composer.O || !E4.k_2.a(composer.L(), compositeHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeHash)) {
                         e2.x_2.q(compositeHash, composer, compositeHash, setHash);
                     }
                     R.d_2.U(C0.i.c, composer, modifierChain);
@@ -157,7 +158,7 @@ public final class SectionContent implements functions.Function2 {
                     R.d_2.U(C0.i.d, composer, holder);
 
                     C0.h_2 setHash = C0.i.f;
-                    if (composer.O || !E4.k_2.a(composer.L(), compositeHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeHash)) {
                         e2.x_2.q(compositeHash, composer, compositeHash, setHash);
                     }
                     R.d_2.U(C0.i.c, composer, modifierChain);
@@ -256,7 +257,7 @@ public final class SectionContent implements functions.Function2 {
                     R.d_2.U(C0.i.d, composer, holder);
 
                     C0.h_2 setHash = C0.i.f;
-                    if (composer.O || !E4.k_2.a(composer.L(), compositeHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeHash)) {
                         e2.x_2.q(compositeHash, composer, compositeHash, setHash);
                     }
                     R.d_2.U(C0.i.c, composer, modifierChain);
@@ -310,7 +311,7 @@ public final class SectionContent implements functions.Function2 {
                     R.d_2.U(C0.i.d, composer, holder);
 
                     C0.h_2 setHash = C0.i.f;
-                    if (composer.O || !E4.k_2.a(composer.L(), compositeHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeHash)) {
                         e2.x_2.q(compositeHash, composer, compositeHash, setHash);
                     }
                     R.d_2.U(C0.i.c, composer, modifierChain);
@@ -363,7 +364,7 @@ public final class SectionContent implements functions.Function2 {
                     R.d_2.U(C0.i.d, composer, holder);
 
                     C0.h_2 setHash = C0.i.f;
-                    if (composer.O || !E4.k_2.a(composer.L(), compositeHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeHash)) {
                         e2.x_2.q(compositeHash, composer, compositeHash, setHash);
                     }
                     R.d_2.U(C0.i.c, composer, modifierChain);

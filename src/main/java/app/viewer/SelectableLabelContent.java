@@ -6,7 +6,7 @@ import font.FontFamilyDefault;
 import functions.Function2;
 import graphics.ColorScheme;
 import graphics.ColorUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.ColumnMeasure;
 import node.ComposeInserter;
 import node.ComposeLayoutKeys;
@@ -89,7 +89,7 @@ public final class SelectableLabelContent implements functions.Function2 {
                     ComposeInserter composeInserter = ComposeLayoutKeys.SetCompositeKeyHash;
                     // The composite key hash is written only when inserting or when the stored key
                     // differs, so an unchanged recomposition does no slot update.
-                    if (composer.inserting || !Intrinsics.equals(composer.currentKey(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), Integer.valueOf(keyHash))) {
                         ComposeSlotHelper.updateSlot(keyHash, composer, keyHash, composeInserter);
                     }
                     // The modifier is set last, after the measure policy, holder and key hash.
@@ -127,7 +127,7 @@ public final class SelectableLabelContent implements functions.Function2 {
                     ComposerHelper.set(ComposeLayoutKeys.SetMeasurePolicy, composer2, measurePolicy2);
                     ComposerHelper.set(ComposeLayoutKeys.SetMeasureHolder, composer2, measureHolder2);
                     ComposeInserter composeInserter2 = ComposeLayoutKeys.SetCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.equals(composer2.currentKey(), Integer.valueOf(keyHash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.currentKey(), Integer.valueOf(keyHash2))) {
                         ComposeSlotHelper.updateSlot(keyHash2, composer2, keyHash2, composeInserter2);
                     }
                     ComposerHelper.set(ComposeLayoutKeys.SetModifier, composer2, materialized2);
@@ -166,7 +166,7 @@ public final class SelectableLabelContent implements functions.Function2 {
                     ComposerHelper.set(ComposeLayoutKeys.SetMeasurePolicy, composer3, measurePolicy3);
                     ComposerHelper.set(ComposeLayoutKeys.SetMeasureHolder, composer3, measureHolder3);
                     ComposeInserter composeInserter3 = ComposeLayoutKeys.SetCompositeKeyHash;
-                    if (composer3.inserting || !Intrinsics.equals(composer3.currentKey(), Integer.valueOf(keyHash3))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.currentKey(), Integer.valueOf(keyHash3))) {
                         ComposeSlotHelper.updateSlot(keyHash3, composer3, keyHash3, composeInserter3);
                     }
                     ComposerHelper.set(ComposeLayoutKeys.SetModifier, composer3, materialized3);

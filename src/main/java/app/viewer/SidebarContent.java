@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import software.brareza.vxplay.data.model.ZenteVelAvatarPreset;
 import software.brareza.vxplay.data.model.ZenteVelProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-bar row of the viewer: a search button, the Home, Live, Movies and Series tabs, and a
@@ -51,7 +52,7 @@ public final class SidebarContent implements D4.f_2 {
         y.c_2 $this$item = (y.c_2) scope;
         R.p_2 $composer = (R.p_2) composer;
         int $changed = ((Number) flags).intValue();
-        E4.k_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
         // Emission is skipped, through Q(), only when the flags masked with 17 equal 16 and C()
         // returns true.
@@ -81,7 +82,7 @@ public final class SidebarContent implements D4.f_2 {
             C0.h_2 setCompositeKey = C0.i.f;
             // The composite key is written only for a new node (O set) or when the stored value
             // differs from compositeKey.
-            if ($composer.O || !E4.k_2.a($composer.L(), compositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKey)) {
                 e2.x_2.q(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             C0.h_2 setModifier = C0.i.c;
@@ -133,7 +134,7 @@ public final class SidebarContent implements D4.f_2 {
             }
             R.d_2.U(setMeasurePolicy, $composer, tabsPolicy);
             R.d_2.U(setLocals, $composer, tabsLocals);
-            if ($composer.O || !E4.k_2.a($composer.L(), tabsKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), tabsKey)) {
                 e2.x_2.q(tabsKey, $composer, tabsKey, setCompositeKey);
             }
             R.d_2.U(setModifier, $composer, tabsModifier);
@@ -248,7 +249,7 @@ public final class SidebarContent implements D4.f_2 {
             }
             R.d_2.U(setMeasurePolicy, $composer, boxPolicy);
             R.d_2.U(setLocals, $composer, boxLocals);
-            if ($composer.O || !E4.k_2.a($composer.L(), boxKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), boxKey)) {
                 e2.x_2.q(boxKey, $composer, boxKey, setCompositeKey);
             }
             R.d_2.U(setModifier, $composer, boxModifier);
@@ -272,7 +273,7 @@ public final class SidebarContent implements D4.f_2 {
                 if (profile != null) {
                     match = profile.getAvatar();
                 }
-                if (E4.k_2.a(id, match)) {
+                if (Intrinsics.areEqual(id, match)) {
                     match = next;
                     break;
                 }
@@ -344,7 +345,7 @@ public final class SidebarContent implements D4.f_2 {
                 R.d_2.U(C0.i.e, $composer, columnPolicy);
                 R.d_2.U(C0.i.d, $composer, menuLocals);
                 C0.h_2 setMenuKey = C0.i.f;
-                if ($composer.O || !E4.k_2.a($composer.L(), menuKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), menuKey)) {
                     e2.x_2.q(menuKey, $composer, menuKey, setMenuKey);
                 }
                 R.d_2.U(C0.i.c, $composer, columnModifier);

@@ -1,6 +1,7 @@
 package app.viewer;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueFormatter implements functions.Lambda1 {
     public final int variant;
@@ -17,7 +18,7 @@ public final class ValueFormatter implements functions.Lambda1 {
             case 0:
                 // In variant 0, $filteredSeasons holds a ViewerState, and this call turns search
                 // off.
-                E4.k_2.e((E.W_2) it, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((E.W_2) it, "$this$KeyboardActions");
                 ViewerStateActions.setSearchActive((ViewerState) this.$filteredSeasons, false);
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -27,7 +28,7 @@ public final class ValueFormatter implements functions.Lambda1 {
             default:
                 {
                     Map.Entry entry = (Map.Entry) it;
-                    E4.k_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     t4.e map = (t4.e) this.$filteredSeasons;
                     // Throws NullPointerException when the stored map is null.
                     map.getClass();

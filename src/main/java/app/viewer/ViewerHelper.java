@@ -83,7 +83,7 @@ import immutable.ImmutableListBase;
 import immutable.ImmutableLists;
 import immutable.RegularList;
 import jdk.JdkVersion;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ReferenceFunction;
 import layout.Arrangements;
 import layout.BoxKit;

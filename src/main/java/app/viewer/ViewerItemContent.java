@@ -21,7 +21,7 @@ import ui.FillMaxSize;
 import ui.Modifier;
 import ui.ModifierFactory;
 import slots.ComposeSlotHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxMeasure;

@@ -9,6 +9,7 @@ import software.brareza.vxplay.data.model.ZenteVelCatalogItem;
 import software.brareza.vxplay.data.model.ZenteVelHomeRail;
 import software.brareza.vxplay.data.model.ZenteVelHomeResponse;
 import software.brareza.vxplay.data.model.ZenteVelUserPreferencesResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List helpers of the home screen: distinct items, the recommended rail, item keys and the
@@ -91,7 +92,7 @@ public final class ViewerListUtils {
      * ("movie:42", "series:42").
      */
     public static final String y(ZenteVelCatalogItem item) {
-        E4.k_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         return item.getType() + ":" + item.getId();
     }
 

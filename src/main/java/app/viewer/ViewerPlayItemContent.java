@@ -3,7 +3,7 @@ package app.viewer;
 import D4.Function0;
 import D4.Function2;
 import D4.Function3;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;

@@ -20,6 +20,7 @@ import software.brareza.vxplay.data.model.ZenteVelLivePlaybackInfo;
 import software.brareza.vxplay.data.model.ZenteVelProfile;
 import software.brareza.vxplay.data.model.ZenteVelUpdateCheckResponse;
 import software.brareza.vxplay.data.model.ZenteVelUpdateRelease;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen-level UI functions for the viewer. Each one hands its restart block the caller's original
@@ -111,7 +112,7 @@ public abstract class ViewerPlayScreenKt {
             C0.h_2 setLocals = C0.i.d;
             R.d_2.U(setLocals, composer, boxLocals);
             C0.h_2 setCompositeKey = C0.i.f;
-            if (composer.O || !E4.k_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 e2.x_2.q(boxKey, composer, boxKey, setCompositeKey);
             }
             C0.h_2 setModifier = C0.i.c;
@@ -140,7 +141,7 @@ public abstract class ViewerPlayScreenKt {
             }
             R.d_2.U(setMeasurePolicy, composer, columnPolicy);
             R.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O || !E4.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 e2.x_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             R.d_2.U(setModifier, composer, columnModifier);
@@ -175,7 +176,7 @@ public abstract class ViewerPlayScreenKt {
             }
             R.d_2.U(setMeasurePolicy, composer, headerPolicy);
             R.d_2.U(setLocals, composer, headerLocals);
-            if (composer.O || !E4.k_2.a(composer.L(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
                 e2.x_2.q(headerKey, composer, headerKey, setCompositeKey);
             }
             R.d_2.U(setModifier, composer, headerModifier);
@@ -214,7 +215,7 @@ public abstract class ViewerPlayScreenKt {
                 }
                 R.d_2.U(setMeasurePolicy, composer, rowPolicy);
                 R.d_2.U(setLocals, composer, rowLocals);
-                if (composer.O || !E4.k_2.a(composer.L(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                     e2.x_2.q(rowKey, composer, rowKey, setCompositeKey);
                 }
                 R.d_2.U(setModifier, composer, rowModifier);
@@ -502,7 +503,7 @@ public abstract class ViewerPlayScreenKt {
             C0.h_2 setLocals = C0.i.d;
             R.d_2.U(setLocals, composer, boxLocals);
             C0.h_2 setCompositeKey = C0.i.f;
-            if (composer.O || !E4.k_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 e2.x_2.q(boxKey, composer, boxKey, setCompositeKey);
             }
             C0.h_2 setModifier = C0.i.c;
@@ -539,7 +540,7 @@ public abstract class ViewerPlayScreenKt {
             }
             R.d_2.U(setMeasurePolicy, composer, columnPolicy);
             R.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O || !E4.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 e2.x_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             R.d_2.U(setModifier, composer, columnModifier);
@@ -561,7 +562,7 @@ public abstract class ViewerPlayScreenKt {
             }
             R.d_2.U(setMeasurePolicy, composer, rowPolicy);
             R.d_2.U(setLocals, composer, rowLocals);
-            if (composer.O || !E4.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 e2.x_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             R.d_2.U(setModifier, composer, rowModifier);
@@ -699,7 +700,7 @@ public abstract class ViewerPlayScreenKt {
      */
     public static final void avatarBadge(ZenteVelAvatarPreset preset, String fallbackLabel, d0.o_2 modifier, R.p_2 composer, int changed) {
         String fallback = fallbackLabel;
-        E4.k_2.e(fallbackLabel, "fallbackLabel");
+        Intrinsics.checkNotNullParameter(fallbackLabel, "fallbackLabel");
         composer.W(-1088199509);
         int dirty;
         if ((changed & 6) == 0) {
@@ -734,17 +735,17 @@ public abstract class ViewerPlayScreenKt {
                         String trimmed = K4.f_2.i0(id).toString();
                         if (trimmed != null) {
                             Locale locale = Locale.ROOT;
-                            E4.k_2.d(locale, "ROOT");
+                            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                             String lowerCase = trimmed.toLowerCase(locale);
-                            E4.k_2.d(lowerCase, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             String underscored = K4.m_2.K(lowerCase, "-", "_");
                             // Example: id "Fox.2" lower-cases to "fox.2", the pattern drops the
                             // ".", and the lookup name is "avatar_fox2". An id with nothing left
                             // after the pattern gives resourceName null and identifier 0.
                             Pattern pattern = Pattern.compile("[^a-z0-9_]");
-                            E4.k_2.d(pattern, "compile(...)");
+                            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                             String resourceName = pattern.matcher(underscored).replaceAll("");
-                            E4.k_2.d(resourceName, "replaceAll(...)");
+                            Intrinsics.checkNotNullExpressionValue(resourceName, "replaceAll(...)");
                             if (K4.f_2.W(resourceName)) {
                                 resourceName = null;
                             }
@@ -803,15 +804,15 @@ public abstract class ViewerPlayScreenKt {
                     }
                     if (symbol == null) {
                         symbol = K4.f_2.h0(1, fallbackLabel).toUpperCase(Locale.ROOT);
-                        E4.k_2.d(symbol, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(symbol, "toUpperCase(...)");
                     }
                 } else {
                     symbol = K4.f_2.h0(1, fallbackLabel).toUpperCase(Locale.ROOT);
-                    E4.k_2.d(symbol, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(symbol, "toUpperCase(...)");
                 }
             } else {
                 symbol = K4.f_2.h0(1, fallbackLabel).toUpperCase(Locale.ROOT);
-                E4.k_2.d(symbol, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(symbol, "toUpperCase(...)");
             }
             String accentKey = preset != null ? preset.getAccent() : noAccent;
             composer.V(1483321159);
@@ -859,7 +860,7 @@ public abstract class ViewerPlayScreenKt {
             R.d_2.U(C0.i.e, composer, boxPolicy);
             R.d_2.U(C0.i.d, composer, boxLocals);
             C0.h_2 setCompositeKey = C0.i.f;
-            if (composer.O || !E4.k_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 e2.x_2.q(boxKey, composer, boxKey, setCompositeKey);
             }
             R.d_2.U(C0.i.c, composer, boxModifier);
@@ -879,7 +880,7 @@ public abstract class ViewerPlayScreenKt {
      * fills it. The restart block gets preset, fallbackLabel and changed.
      */
     public static final void profileAvatar(ZenteVelAvatarPreset preset, String fallbackLabel, R.p_2 composer, int changed) {
-        E4.k_2.e(fallbackLabel, "fallbackLabel");
+        Intrinsics.checkNotNullParameter(fallbackLabel, "fallbackLabel");
         composer.W(-1400046999);
         int dirty;
         if ((changed & 6) == 0) {
@@ -916,7 +917,7 @@ public abstract class ViewerPlayScreenKt {
             R.d_2.U(C0.i.e, composer, boxPolicy);
             R.d_2.U(C0.i.d, composer, boxLocals);
             C0.h_2 setCompositeKey = C0.i.f;
-            if (composer.O || !E4.k_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 e2.x_2.q(boxKey, composer, boxKey, setCompositeKey);
             }
             R.d_2.U(C0.i.c, composer, boxModifier);
@@ -975,7 +976,7 @@ public abstract class ViewerPlayScreenKt {
             R.d_2.U(C0.i.e, composer, columnPolicy);
             R.d_2.U(C0.i.d, composer, columnLocals);
             C0.h_2 setCompositeKey = C0.i.f;
-            if (composer.O || !E4.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 e2.x_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             R.d_2.U(C0.i.c, composer, columnModifier);
@@ -1173,7 +1174,7 @@ public abstract class ViewerPlayScreenKt {
             R.d_2.U(C0.i.e, composer, boxPolicy);
             R.d_2.U(C0.i.d, composer, boxLocals);
             C0.h_2 setCompositeKey = C0.i.f;
-            if (composer.O || !E4.k_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 e2.x_2.q(boxKey, composer, boxKey, setCompositeKey);
             }
             R.d_2.U(C0.i.c, composer, boxModifier);
@@ -1307,7 +1308,7 @@ public abstract class ViewerPlayScreenKt {
             R.d_2.U(C0.i.e, composer, columnPolicy);
             R.d_2.U(C0.i.d, composer, columnLocals);
             C0.h_2 setCompositeKey = C0.i.f;
-            if (composer.O || !E4.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 e2.x_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             R.d_2.U(C0.i.c, composer, columnModifier);
@@ -1469,7 +1470,7 @@ public abstract class ViewerPlayScreenKt {
             C0.h_2 setLocals = C0.i.d;
             R.d_2.U(setLocals, composer, boxLocals);
             C0.h_2 setCompositeKey = C0.i.f;
-            if (composer.O || !E4.k_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 e2.x_2.q(boxKey, composer, boxKey, setCompositeKey);
             }
             C0.h_2 setModifier = C0.i.c;
@@ -1505,7 +1506,7 @@ public abstract class ViewerPlayScreenKt {
             }
             R.d_2.U(setMeasurePolicy, composer, columnPolicy);
             R.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O || !E4.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 e2.x_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             R.d_2.U(setModifier, composer, columnModifier);
@@ -1524,7 +1525,7 @@ public abstract class ViewerPlayScreenKt {
             }
             R.d_2.U(setMeasurePolicy, composer, headerPolicy);
             R.d_2.U(setLocals, composer, headerLocals);
-            if (composer.O || !E4.k_2.a(composer.L(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
                 e2.x_2.q(headerKey, composer, headerKey, setCompositeKey);
             }
             R.d_2.U(setModifier, composer, headerModifier);
@@ -1555,7 +1556,7 @@ public abstract class ViewerPlayScreenKt {
             }
             R.d_2.U(setMeasurePolicy, composer, bodyPolicy);
             R.d_2.U(setLocals, composer, bodyLocals);
-            if (composer.O || !E4.k_2.a(composer.L(), bodyKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), bodyKey)) {
                 e2.x_2.q(bodyKey, composer, bodyKey, setCompositeKey);
             }
             R.d_2.U(setModifier, composer, bodyModifier);
@@ -1572,7 +1573,7 @@ public abstract class ViewerPlayScreenKt {
             }
             R.d_2.U(setMeasurePolicy, composer, listRowPolicy);
             R.d_2.U(setLocals, composer, listRowLocals);
-            if (composer.O || !E4.k_2.a(composer.L(), listRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), listRowKey)) {
                 e2.x_2.q(listRowKey, composer, listRowKey, setCompositeKey);
             }
             R.d_2.U(setModifier, composer, listRowModifier);
@@ -1702,7 +1703,7 @@ public abstract class ViewerPlayScreenKt {
             R.d_2.U(C0.i.e, composer, columnPolicy);
             R.d_2.U(C0.i.d, composer, columnLocals);
             C0.h_2 setCompositeKey = C0.i.f;
-            if (composer.O || !E4.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 e2.x_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             R.d_2.U(C0.i.c, composer, columnModifier);
@@ -1778,7 +1779,7 @@ public abstract class ViewerPlayScreenKt {
             R.d_2.U(C0.i.e, composer, columnPolicy);
             R.d_2.U(C0.i.d, composer, columnLocals);
             C0.h_2 setCompositeKey = C0.i.f;
-            if (composer.O || !E4.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 e2.x_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             R.d_2.U(C0.i.c, composer, columnModifier);
@@ -1877,13 +1878,13 @@ public abstract class ViewerPlayScreenKt {
                 }
                 E4.e modelClass = E4.w_2.a(ViewerPlayViewModel.class);
                 composer.R(1673618944, 0, null, null);
-                E4.k_2.e(extras, "extras");
+                Intrinsics.checkNotNullParameter(extras, "extras");
                 a2.j_2 provider;
                 if (hasDefaults) {
                     androidx.lifecycle.Z_2 store = owner.e();
                     androidx.lifecycle.X_2 factory = ((androidx.lifecycle.j_2) owner).c();
-                    E4.k_2.e(store, "store");
-                    E4.k_2.e(factory, "factory");
+                    Intrinsics.checkNotNullParameter(store, "store");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
                     provider = new a2.j_2(store, factory, extras);
                 } else {
                     // hasDefaults is always false in this branch, so the factory is always
@@ -1900,12 +1901,12 @@ public abstract class ViewerPlayScreenKt {
                     } else {
                         defaultExtras = N1.a_2.p;
                     }
-                    E4.k_2.e(factory, "factory");
-                    E4.k_2.e(defaultExtras, "extras");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
+                    Intrinsics.checkNotNullParameter(defaultExtras, "extras");
                     provider = new a2.j_2(owner.e(), factory, defaultExtras);
                 }
                 Class javaClass = modelClass.a;
-                E4.k_2.e(javaClass, "jClass");
+                Intrinsics.checkNotNullParameter(javaClass, "jClass");
                 String qualifiedName;
                 // Local and anonymous classes yield null and fall into the
                 // IllegalArgumentException below. An array class maps to a primitive name plus

@@ -1,5 +1,7 @@
 package app.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves three content lambdas: variant 0 draws an item from a captured D4.a_2, variant
  * 1 a button label, and any other value the settings header.
@@ -22,7 +24,7 @@ public final class ViewerScreenContent implements D4.f_2 {
                 y.c_2 itemScope = (y.c_2) first;
                 R.p_2 composer = (R.p_2) second;
                 int changedFlags = ((Number) third).intValue();
-                E4.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless the masked flags equal exactly 16 and composer.C() is true;
                 // otherwise Q() is called instead.
                 if ((changedFlags & 17) != 16 || !composer.C()) {
@@ -35,7 +37,7 @@ public final class ViewerScreenContent implements D4.f_2 {
                 x.S_2 buttonScope = (x.S_2) first;
                 R.p_2 composer2 = (R.p_2) second;
                 int changedFlags2 = ((Number) third).intValue();
-                E4.k_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changedFlags2 & 17) != 16 || !composer2.C()) {
                     // A profile without an id is new, so the label reads "Create"; an existing one
                     // reads "Save".
@@ -48,7 +50,7 @@ public final class ViewerScreenContent implements D4.f_2 {
                 y.c_2 itemScope2 = (y.c_2) first;
                 R.p_2 composer3 = (R.p_2) second;
                 int changedFlags3 = ((Number) third).intValue();
-                E4.k_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changedFlags3 & 17) != 16 || !composer3.C()) {
                     d0.f_2 centerVertically = d0.b_2.y;
                     x.g_2 spacedBy = x.j_2.g(12);
@@ -70,7 +72,7 @@ public final class ViewerScreenContent implements D4.f_2 {
                     C0.h_2 setLocals = C0.i.d;
                     R.d_2.U(setLocals, composer3, rowLocals);
                     C0.h_2 setCompositeKey = C0.i.f;
-                    if (composer3.O || !E4.k_2.a(composer3.L(), rowKey)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), rowKey)) {
                         e2.x_2.q(rowKey, composer3, rowKey, setCompositeKey);
                     }
                     C0.h_2 setModifier = C0.i.c;
@@ -105,7 +107,7 @@ public final class ViewerScreenContent implements D4.f_2 {
                     }
                     R.d_2.U(setMeasurePolicy, composer3, columnPolicy);
                     R.d_2.U(setLocals, composer3, columnLocals);
-                    if (composer3.O || !E4.k_2.a(composer3.L(), columnKey)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), columnKey)) {
                         e2.x_2.q(columnKey, composer3, columnKey, setCompositeKey);
                     }
                     R.d_2.U(setModifier, composer3, columnMaterialized);

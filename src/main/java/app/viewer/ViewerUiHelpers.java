@@ -48,6 +48,7 @@ import software.brareza.vxplay.data.model.ZenteVelLiveEpgStream;
 import software.brareza.vxplay.data.model.ZenteVelLivePlaybackInfo;
 import software.brareza.vxplay.data.model.ZenteVelProfile;
 import app.zentevel.util.CatalogStateUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for text views, subtitle cues, the profile editor UI, live catalog loading,
@@ -324,7 +325,7 @@ public abstract class ViewerUiHelpers {
             R.d_2.U(C0.i.e, composer, measurePolicy);
             R.d_2.U(C0.i.d, composer, locals);
             C0.h_2 setKeyHash = C0.i.f;
-            if (composer.O || !E4.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 e2.x_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             R.d_2.U(C0.i.c, composer, materialized);
@@ -409,7 +410,7 @@ public abstract class ViewerUiHelpers {
      */
     public static final void ProfileEditor(ViewerPlayUiState state, ViewerPlayViewModel viewModel, R.p_2 composer,
             int changed) {
-        E4.k_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.W(-1768861838);
         int dirty;
         if ((changed & 6) == 0) {
@@ -445,7 +446,7 @@ public abstract class ViewerUiHelpers {
             composer.V(1519402159);
             boolean presetKeysChanged = composer.f(avatarId) | composer.f(presets);
             Object selectedPresetSlot = composer.L();
-            // Picks the first preset whose id and the profile's avatar satisfy E4.k_2.a, or null
+            // Picks the first preset whose id and the profile's avatar satisfy Intrinsics.areEqual, or null
             // if none does. The search is redone when the avatar id or the presets list changes.
             if (presetKeysChanged || selectedPresetSlot == empty) {
                 Iterator iterator = state.getAvatarPresets().iterator();
@@ -460,7 +461,7 @@ public abstract class ViewerUiHelpers {
                     candidate = iterator.next();
                     presetId = ((ZenteVelAvatarPreset) candidate).getId();
                     currentProfile = state.getProfile();
-                } while (!E4.k_2.a(presetId, currentProfile != null ? currentProfile.getAvatar() : null));
+                } while (!Intrinsics.areEqual(presetId, currentProfile != null ? currentProfile.getAvatar() : null));
                 selectedPresetSlot = (ZenteVelAvatarPreset) candidate;
                 composer.e0(selectedPresetSlot);
             }
@@ -693,7 +694,7 @@ public abstract class ViewerUiHelpers {
                     ArrayList groupPresets = new ArrayList<>();
                     visiblePresetsSlot = groupPresets;
                     for (Object presetItem : allPresets) {
-                        if (E4.k_2.a(((ZenteVelAvatarPreset) presetItem).getGroup(),
+                        if (Intrinsics.areEqual(((ZenteVelAvatarPreset) presetItem).getGroup(),
                                 (String) selectedGroupState.getValue())) {
                             groupPresets.add(presetItem);
                         }
@@ -740,7 +741,7 @@ public abstract class ViewerUiHelpers {
             R.d_2.U(C0.i.c(), composer, rootPolicy);
             R.d_2.U(C0.i.e(), composer, rootLocals);
             C0.h_2 rootSetKeyHash = C0.i.b();
-            if (composer.B() || !E4.k_2.a(composer.L(), rootKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), rootKeyHash)) {
                 e2.x_2.q(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
             }
             R.d_2.U(C0.i.d(), composer, rootMaterialized);
@@ -767,7 +768,7 @@ public abstract class ViewerUiHelpers {
             R.d_2.U(C0.i.c(), composer, columnPolicy);
             R.d_2.U(C0.i.e(), composer, columnLocals);
             C0.h_2 columnSetKeyHash = C0.i.b();
-            if (composer.B() || !E4.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 e2.x_2.q(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             R.d_2.U(C0.i.d(), composer, columnMaterialized);
@@ -788,7 +789,7 @@ public abstract class ViewerUiHelpers {
             R.d_2.U(C0.i.c(), composer, headerPolicy);
             R.d_2.U(C0.i.e(), composer, headerLocals);
             C0.h_2 headerSetKeyHash = C0.i.b();
-            if (composer.B() || !E4.k_2.a(composer.L(), headerKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 e2.x_2.q(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
             }
             R.d_2.U(C0.i.d(), composer, headerMaterialized);
@@ -826,7 +827,7 @@ public abstract class ViewerUiHelpers {
             R.d_2.U(C0.i.c(), composer, identityPolicy);
             R.d_2.U(C0.i.e(), composer, identityLocals);
             C0.h_2 identitySetKeyHash = C0.i.b();
-            if (composer.B() || !E4.k_2.a(composer.L(), identityKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), identityKeyHash)) {
                 e2.x_2.q(identityKeyHash, composer, identityKeyHash, identitySetKeyHash);
             }
             R.d_2.U(C0.i.d(), composer, identityMaterialized);
@@ -846,7 +847,7 @@ public abstract class ViewerUiHelpers {
             R.d_2.U(C0.i.c(), composer, avatarBoxPolicy);
             R.d_2.U(C0.i.e(), composer, avatarBoxLocals);
             C0.h_2 avatarBoxSetKeyHash = C0.i.b();
-            if (composer.B() || !E4.k_2.a(composer.L(), avatarBoxKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), avatarBoxKeyHash)) {
                 e2.x_2.q(avatarBoxKeyHash, composer, avatarBoxKeyHash, avatarBoxSetKeyHash);
             }
             R.d_2.U(C0.i.d(), composer, avatarBoxMaterialized);
@@ -873,7 +874,7 @@ public abstract class ViewerUiHelpers {
             R.d_2.U(C0.i.c(), composer, detailsPolicy);
             R.d_2.U(C0.i.e(), composer, detailsLocals);
             C0.h_2 detailsSetKeyHash = C0.i.b();
-            if (composer.B() || !E4.k_2.a(composer.L(), detailsKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), detailsKeyHash)) {
                 e2.x_2.q(detailsKeyHash, composer, detailsKeyHash, detailsSetKeyHash);
             }
             R.d_2.U(C0.i.d(), composer, detailsMaterialized);
@@ -901,7 +902,7 @@ public abstract class ViewerUiHelpers {
             R.d_2.U(C0.i.c(), composer, badgesPolicy);
             R.d_2.U(C0.i.e(), composer, badgesLocals);
             C0.h_2 badgesSetKeyHash = C0.i.b();
-            if (composer.B() || !E4.k_2.a(composer.L(), badgesKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), badgesKeyHash)) {
                 e2.x_2.q(badgesKeyHash, composer, badgesKeyHash, badgesSetKeyHash);
             }
             R.d_2.U(C0.i.d(), composer, badgesMaterialized);
@@ -1053,7 +1054,7 @@ public abstract class ViewerUiHelpers {
             R.d_2.U(C0.i.c(), composer, actionsPolicy);
             R.d_2.U(C0.i.e(), composer, actionsLocals);
             C0.h_2 actionsSetKeyHash = C0.i.b();
-            if (composer.B() || !E4.k_2.a(composer.L(), actionsKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), actionsKeyHash)) {
                 e2.x_2.q(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
             }
             R.d_2.U(C0.i.d(), composer, actionsMaterialized);
@@ -1371,7 +1372,7 @@ public abstract class ViewerUiHelpers {
                 break;
             }
             candidate = iterator.next();
-        } while (!E4.k_2.a(((LiveCategoryUiItem) candidate).key, categoryKey));
+        } while (!Intrinsics.areEqual(((LiveCategoryUiItem) candidate).key, categoryKey));
         LiveCategoryUiItem category = (LiveCategoryUiItem) candidate;
         O4.F_2 uiState = ((StreamViewModel) viewModel).uiState;
         Iterable favorites = ((ViewerPlayUiState) uiState.getValue()).favorites;
@@ -1395,11 +1396,11 @@ public abstract class ViewerUiHelpers {
             categoryType = null;
         }
         Object page;
-        if (E4.k_2.a(categoryType, "favorites")) {
+        if (Intrinsics.areEqual(categoryType, "favorites")) {
             // The counts in this page come from the live items before the query filter is applied.
             page = new ZenteVelCatalogPageResponse(new ZenteVelCatalogPagination(1, liveFavorites.size(), 1,
                     liveFavorites.size()), CatalogStateUtils.filterByQuery(query, liveFavorites));
-        } else if (E4.k_2.a(categoryType, "history")) {
+        } else if (Intrinsics.areEqual(categoryType, "history")) {
             page = new ZenteVelCatalogPageResponse(new ZenteVelCatalogPagination(1, liveHistory.size(), 1,
                     liveHistory.size()), CatalogStateUtils.filterByQuery(query, liveHistory));
         } else {
@@ -1682,7 +1683,7 @@ public abstract class ViewerUiHelpers {
      * selected channel id, or when that id is not in liveState.channels.
      */
     public static final void startLiveEpgUpdate(ViewerPlayViewModel viewModel) {
-        E4.k_2.e(viewModel, "<this>");
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
         String username = viewModel.streamUrl;
         if (username == null) {
             return;
@@ -1827,30 +1828,30 @@ public abstract class ViewerUiHelpers {
             matchToken: {
                 if (hour == -1 && matcher.usePattern(U4.j_2.m).matches()) {
                     String hourText = matcher.group(1);
-                    E4.k_2.d(hourText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(hourText, "matcher.group(1)");
                     hour = Integer.parseInt(hourText);
                     String minuteText = matcher.group(2);
-                    E4.k_2.d(minuteText, "matcher.group(2)");
+                    Intrinsics.checkNotNullExpressionValue(minuteText, "matcher.group(2)");
                     minute = Integer.parseInt(minuteText);
                     String secondText = matcher.group(3);
-                    E4.k_2.d(secondText, "matcher.group(3)");
+                    Intrinsics.checkNotNullExpressionValue(secondText, "matcher.group(3)");
                     second = Integer.parseInt(secondText);
                 } else if (dayOfMonth == -1 && matcher.usePattern(U4.j_2.l).matches()) {
                     String dayText = matcher.group(1);
-                    E4.k_2.d(dayText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(dayText, "matcher.group(1)");
                     dayOfMonth = Integer.parseInt(dayText);
                 } else {
                     if (month == -1) {
                         Pattern monthPattern = U4.j_2.k;
                         if (matcher.usePattern(monthPattern).matches()) {
                             String monthText = matcher.group(1);
-                            E4.k_2.d(monthText, "matcher.group(1)");
+                            Intrinsics.checkNotNullExpressionValue(monthText, "matcher.group(1)");
                             Locale locale = Locale.US;
-                            E4.k_2.d(locale, "US");
+                            Intrinsics.checkNotNullExpressionValue(locale, "US");
                             String monthLower = monthText.toLowerCase(locale);
-                            E4.k_2.d(monthLower, "this as java.lang.String).toLowerCase(locale)");
+                            Intrinsics.checkNotNullExpressionValue(monthLower, "this as java.lang.String).toLowerCase(locale)");
                             String monthNames = monthPattern.pattern();
-                            E4.k_2.d(monthNames, "MONTH_PATTERN.pattern()");
+                            Intrinsics.checkNotNullExpressionValue(monthNames, "MONTH_PATTERN.pattern()");
                             // The month is K4.f_2.U over the month pattern's own source text,
                             // divided by 4. Any edit to that pattern's text therefore changes the
                             // month numbers. The result is treated as 1-based below.
@@ -1860,7 +1861,7 @@ public abstract class ViewerUiHelpers {
                     }
                     if (year == -1 && matcher.usePattern(U4.j_2.j).matches()) {
                         String yearText = matcher.group(1);
-                        E4.k_2.d(yearText, "matcher.group(1)");
+                        Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");
                         year = Integer.parseInt(yearText);
                     }
                 }
@@ -1916,7 +1917,7 @@ public abstract class ViewerUiHelpers {
      * model's scope with the base URL and live state as they are now.
      */
     public static final void refreshChannelData(ViewerPlayViewModel viewModel) {
-        E4.k_2.e(viewModel, "<this>");
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
         String username = viewModel.streamUrl;
         if (username == null) {
             return;

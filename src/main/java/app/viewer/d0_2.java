@@ -1,5 +1,7 @@
 package app.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * graphicsLayer block of a card: both axes take the animated scale.
  */
@@ -15,7 +17,7 @@ public final class d0_2 implements functions.Lambda1 {
     @Override
     public final Object a(Object obj) {
         k0.M layer = (k0.M) obj;
-        E4.k_2.e(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float value = ((Number) this.scale.getValue()).floatValue();
         layer.e(value);
         layer.g(value);

@@ -1,5 +1,7 @@
 package app.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Focus neighbours of Home's leading (search) button: on its right the Home tab, or the profile
  * button on a kids profile, which has no tabs; below it the first rail.
@@ -20,7 +22,7 @@ public final class t0_2 implements functions.Lambda1 {
     @Override
     public final Object a(Object obj) {
         i0.j_2 properties = (i0.j_2) obj;
-        E4.k_2.e(properties, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         properties.g(this.isKids ? this.profileButtonFocus : this.homeTabFocus);
         properties.c(this.firstRailFocus);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Focus neighbours of an item of Home's profile menu: the items form a column under the profile
  * button (the item above, the item below); left leads back to the last tab, or to the leading
@@ -25,7 +27,7 @@ public final class v0_2 implements functions.Lambda1 {
     @Override
     public final Object a(Object obj) {
         i0.j_2 properties = (i0.j_2) obj;
-        E4.k_2.e(properties, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         properties.a(this.above);
         properties.c(this.below);
         properties.h(this.isKids ? this.leadingFocus : this.seriesTabFocus);

@@ -1,5 +1,7 @@
 package app.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Focus neighbour above a Home rail: kind 0 is the first kids rail (up to the leading button),
  * kind 1 the recommended rail (up to the rail or tab above it).
@@ -16,7 +18,7 @@ public final class x0_2 implements functions.Lambda1 {
     @Override
     public final Object a(Object obj) {
         i0.j_2 properties = (i0.j_2) obj;
-        E4.k_2.e(properties, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         properties.a(this.upFocus);
         return kotlin.Unit.INSTANCE;
     }

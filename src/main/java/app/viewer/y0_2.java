@@ -1,6 +1,7 @@
 package app.viewer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus neighbours of the continue and favorites rails. The continue rail goes up to the Home tab
@@ -36,7 +37,7 @@ public final class y0_2 implements functions.Lambda1 {
     @Override
     public final Object a(Object obj) {
         i0.j_2 properties = (i0.j_2) obj;
-        E4.k_2.e(properties, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         boolean filled = !this.skipUnlessFilled.isEmpty();
         if (this.listBelow) {
             properties.a(this.upFocus);

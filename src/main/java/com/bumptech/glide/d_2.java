@@ -23,7 +23,7 @@ import functions.Function1;
 import functions.Function2;
 
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Helpers;
 

@@ -107,6 +107,7 @@ import x.P_2;
 import x.Q_2;
 import x.u_2;
 import x.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class f_2 {
 
@@ -190,7 +191,7 @@ public abstract class f_2 {
      * and the upper bit when it returns true.
      */
     public static final void showHeroPoster(String artwork, String title, R.p_2 composer, int changed) {
-        E4.k_2.e(artwork, "artwork");
+        Intrinsics.checkNotNullParameter(artwork, "artwork");
         composer.W(1962972270);
         int dirty;
         // Fields the caller already filled are kept, and only empty ones are filled here. Example:
@@ -268,7 +269,7 @@ public abstract class f_2 {
             R.d_2.U(C0.i.e, composer, columnPolicy);
             R.d_2.U(C0.i.d, composer, locals);
             C0.h_2 setCompositeKey = C0.i.f;
-            if (composer.O || !E4.k_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 x_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.d_2.U(C0.i.c, composer, materializedModifier);
@@ -331,7 +332,7 @@ public abstract class f_2 {
      * and is rebuilt only when one of its keys changes or the slot still holds R.l_2.a.
      */
     public static final void showHomeContent(ViewerPlayUiState state, StreamViewModel viewModel, R.p_2 composer, int changed) {
-        E4.k_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.W(403055086);
         int dirty;
         if ((changed & 6) == 0) {
@@ -528,7 +529,7 @@ public abstract class f_2 {
                     } else {
                         currentAvatar = null;
                     }
-                } while (!E4.k_2.a(presetId, currentAvatar));
+                } while (!Intrinsics.areEqual(presetId, currentAvatar));
                 presetSlot = (ZenteVelAvatarPreset) presetMatch;
                 composer.e0(presetSlot);
             }
@@ -571,7 +572,7 @@ public abstract class f_2 {
                             break;
                         }
                         railMatch = railIterator.next();
-                    } while (!E4.k_2.a(((ZenteVelHomeRail) railMatch).getId(), "kids-last-added"));
+                    } while (!Intrinsics.areEqual(((ZenteVelHomeRail) railMatch).getId(), "kids-last-added"));
                     ZenteVelHomeRail lastAddedRail = (ZenteVelHomeRail) railMatch;
                     Iterable lastAddedItems;
                     if (lastAddedRail != null) {
@@ -796,7 +797,7 @@ public abstract class f_2 {
                     break;
                 }
                 displayedMatch = displayedIterator.next();
-            } while (!E4.k_2.a(ViewerListUtils.y((ZenteVelCatalogItem) displayedMatch), (String) displayedHeroKey.getValue()));
+            } while (!Intrinsics.areEqual(ViewerListUtils.y((ZenteVelCatalogItem) displayedMatch), (String) displayedHeroKey.getValue()));
             ZenteVelCatalogItem displayedItem = (ZenteVelCatalogItem) displayedMatch;
             // When the displayed key matches no hero item, selectedHero is shown. Without a
             // selectedHero, the first recommended item is shown, then the featured item.
@@ -828,10 +829,10 @@ public abstract class f_2 {
             // locale; a Turkish locale, for example, would change how 'I' lowercases.
             String styleName = K4.f_2.i0(state.f()).toString();
             Locale locale = Locale.ROOT;
-            E4.k_2.d(locale, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             String normalizedStyle = styleName.toLowerCase(locale);
-            E4.k_2.d(normalizedStyle, "toLowerCase(...)");
-            boolean isPlainStyle = E4.k_2.a(normalizedStyle, "plain");
+            Intrinsics.checkNotNullExpressionValue(normalizedStyle, "toLowerCase(...)");
+            boolean isPlainStyle = Intrinsics.areEqual(normalizedStyle, "plain");
             Iterable categoryNames;
             if (displayedItem != null) {
                 categoryNames = displayedItem.getCategoryNames();
@@ -849,7 +850,7 @@ public abstract class f_2 {
             FeaturedHeroState details = state.e();
             // Details count only when details.c() equals the displayed key, so details loaded for
             // another item are never shown with this one.
-            if (details == null || !E4.k_2.a(details.c(), (String) displayedHeroKey.getValue())) {
+            if (details == null || !Intrinsics.areEqual(details.c(), (String) displayedHeroKey.getValue())) {
                 details = null;
             }
             Number rating;
@@ -1076,7 +1077,7 @@ public abstract class f_2 {
             R.d_2.U(C0.i.c(), composer, rootPolicy);
             R.d_2.U(C0.i.e(), composer, rootLocals);
             C0.h_2 rootSetKey = C0.i.b();
-            if (composer.B() || !E4.k_2.a(composer.L(), rootKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), rootKey)) {
                 x_2.q(rootKey, composer, rootKey, rootSetKey);
             }
             R.d_2.U(C0.i.d(), composer, rootModifier);
@@ -1130,7 +1131,7 @@ public abstract class f_2 {
             R.d_2.U(C0.i.c(), composer, contentPolicy);
             R.d_2.U(C0.i.e(), composer, contentLocals);
             C0.h_2 contentSetKey = C0.i.b();
-            if (composer.B() || !E4.k_2.a(composer.L(), contentKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), contentKey)) {
                 x_2.q(contentKey, composer, contentKey, contentSetKey);
             }
             R.d_2.U(C0.i.d(), composer, contentMaterialized);
@@ -1149,7 +1150,7 @@ public abstract class f_2 {
             R.d_2.U(C0.i.c(), composer, topBarPolicy);
             R.d_2.U(C0.i.e(), composer, topBarLocals);
             C0.h_2 topBarSetKey = C0.i.b();
-            if (composer.B() || !E4.k_2.a(composer.L(), topBarKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), topBarKey)) {
                 x_2.q(topBarKey, composer, topBarKey, topBarSetKey);
             }
             R.d_2.U(C0.i.d(), composer, topBarMaterialized);
@@ -1170,7 +1171,7 @@ public abstract class f_2 {
             R.d_2.U(C0.i.c(), composer, leadingRowPolicy);
             R.d_2.U(C0.i.e(), composer, leadingRowLocals);
             C0.h_2 leadingRowSetKey = C0.i.b();
-            if (composer.B() || !E4.k_2.a(composer.L(), leadingRowKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), leadingRowKey)) {
                 x_2.q(leadingRowKey, composer, leadingRowKey, leadingRowSetKey);
             }
             R.d_2.U(C0.i.d(), composer, leadingRowMaterialized);
@@ -1219,7 +1220,7 @@ public abstract class f_2 {
                 R.d_2.U(C0.i.c(), composer, navRowPolicy);
                 R.d_2.U(C0.i.e(), composer, navRowLocals);
                 C0.h_2 navRowSetKey = C0.i.b();
-                if (composer.B() || !E4.k_2.a(composer.L(), navRowKey)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), navRowKey)) {
                     x_2.q(navRowKey, composer, navRowKey, navRowSetKey);
                 }
                 R.d_2.U(C0.i.d(), composer, navRowMaterialized);
@@ -1327,7 +1328,7 @@ public abstract class f_2 {
             R.d_2.U(C0.i.c(), composer, profileBoxPolicy);
             R.d_2.U(C0.i.e(), composer, profileBoxLocals);
             C0.h_2 profileBoxSetKey = C0.i.b();
-            if (composer.B() || !E4.k_2.a(composer.L(), profileBoxKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), profileBoxKey)) {
                 x_2.q(profileBoxKey, composer, profileBoxKey, profileBoxSetKey);
             }
             R.d_2.U(C0.i.d(), composer, profileBoxMaterialized);
@@ -1383,7 +1384,7 @@ public abstract class f_2 {
                 R.d_2.U(C0.i.c(), composer, menuPolicy);
                 R.d_2.U(C0.i.e(), composer, menuLocals);
                 C0.h_2 menuSetKey = C0.i.b();
-                if (composer.B() || !E4.k_2.a(composer.L(), menuKeyHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), menuKeyHash)) {
                     x_2.q(menuKeyHash, composer, menuKeyHash, menuSetKey);
                 }
                 R.d_2.U(C0.i.d(), composer, menuMaterialized);
@@ -1480,7 +1481,7 @@ public abstract class f_2 {
                     R.d_2.U(C0.i.c(), composer, infoPolicy);
                     R.d_2.U(C0.i.e(), composer, infoLocals);
                     C0.h_2 infoSetKey = C0.i.b();
-                    if (composer.B() || !E4.k_2.a(composer.L(), infoKey)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), infoKey)) {
                         x_2.q(infoKey, composer, infoKey, infoSetKey);
                     }
                     R.d_2.U(C0.i.d(), composer, infoMaterialized);
@@ -1511,7 +1512,7 @@ public abstract class f_2 {
                         R.d_2.U(C0.i.c(), composer, metaPolicy);
                         R.d_2.U(C0.i.e(), composer, metaLocals);
                         C0.h_2 metaSetKey = C0.i.b();
-                        if (composer.B() || !E4.k_2.a(composer.L(), metaKey)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), metaKey)) {
                             x_2.q(metaKey, composer, metaKey, metaSetKey);
                         }
                         R.d_2.U(C0.i.d(), composer, metaMaterialized);
@@ -1546,7 +1547,7 @@ public abstract class f_2 {
                             R.d_2.U(C0.i.c(), composer, ratingPolicy);
                             R.d_2.U(C0.i.e(), composer, ratingLocals);
                             C0.h_2 ratingSetKey = C0.i.b();
-                            if (composer.B() || !E4.k_2.a(composer.L(), ratingKey)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.L(), ratingKey)) {
                                 x_2.q(ratingKey, composer, ratingKey, ratingSetKey);
                             }
                             R.d_2.U(C0.i.d(), composer, ratingMaterialized);
@@ -1584,7 +1585,7 @@ public abstract class f_2 {
                             R.d_2.U(C0.i.c(), composer, badgePolicy);
                             R.d_2.U(C0.i.e(), composer, badgeLocals);
                             C0.h_2 badgeSetKey = C0.i.b();
-                            if (composer.B() || !E4.k_2.a(composer.L(), badgeKey)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.L(), badgeKey)) {
                                 x_2.q(badgeKey, composer, badgeKey, badgeSetKey);
                             }
                             R.d_2.U(C0.i.d(), composer, badgeMaterialized);
@@ -1656,7 +1657,7 @@ public abstract class f_2 {
                 R.d_2.U(C0.i.c(), composer, headerPolicy);
                 R.d_2.U(C0.i.e(), composer, headerLocals);
                 C0.h_2 headerSetKey = C0.i.b();
-                if (composer.B() || !E4.k_2.a(composer.L(), headerKey)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), headerKey)) {
                     x_2.q(headerKey, composer, headerKey, headerSetKey);
                 }
                 R.d_2.U(C0.i.d(), composer, headerMaterialized);
@@ -1697,7 +1698,7 @@ public abstract class f_2 {
             R.d_2.U(C0.i.c(), composer, railsPolicy);
             R.d_2.U(C0.i.e(), composer, railsLocals);
             C0.h_2 railsSetKey = C0.i.b();
-            if (composer.B() || !E4.k_2.a(composer.L(), railsKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), railsKey)) {
                 x_2.q(railsKey, composer, railsKey, railsSetKey);
             }
             R.d_2.U(C0.i.d(), composer, railsMaterialized);
@@ -1737,7 +1738,7 @@ public abstract class f_2 {
                     String railId = section.a();
                     // Rail ids come from buildHomeRails. Any id other than "continue" or
                     // "favorites" gets the recommended rail's focus handle.
-                    if (E4.k_2.a(railId, "continue")) {
+                    if (Intrinsics.areEqual(railId, "continue")) {
                         composer.V(-526459907);
                         d0.o_2 continueModifier = androidx.compose.ui.focus.a_2.b(baseModifier, continueRailFocus);
                         composer.V(-526459411);
@@ -1751,7 +1752,7 @@ public abstract class f_2 {
                         composer.s();
                         railModifier = androidx.compose.ui.focus.a_2.a(continueModifier, continueOrder);
                         composer.s();
-                    } else if (E4.k_2.a(railId, "favorites")) {
+                    } else if (Intrinsics.areEqual(railId, "favorites")) {
                         composer.V(-526451620);
                         d0.o_2 favoritesModifier = androidx.compose.ui.focus.a_2.b(baseModifier, favoritesRailFocus);
                         composer.V(-526451124);
@@ -1922,7 +1923,7 @@ public abstract class f_2 {
      * modifier 0x380.
      */
     public static final void showPosterCard(ZenteVelCatalogItem item, D4.a_2 onClick, d0.o_2 modifier, R.p_2 composer, int changed) {
-        E4.k_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         composer.W(-81429460);
         int dirty;
         if ((changed & 6) == 0) {
