@@ -683,7 +683,7 @@ suspend fun DelegatableNode.bringIntoView(bounds: Rect?) {
 }
 
 // ── Glide module loading ──────────────────────────────────────────────────
-fun loadGlideModule(className: String) {
+fun loadGlideModule(className: String): ViewerUiHelpers {
     val clazz: Class<*> = try {
         Class.forName(className)
     } catch (e: ClassNotFoundException) {
@@ -705,6 +705,8 @@ fun loadGlideModule(className: String) {
         failGlideModule(clazz, e)
     }
 
+    // The app's Glide modules extend ViewerUiHelpers (Glide's module base is merged into it).
+    if (module is ViewerUiHelpers) return module
     throw RuntimeException("Expected instanceof GlideModule, but found: $module")
 }
 
